@@ -1,0 +1,33 @@
+package flc.ast.activity;
+
+import VideoHandle.OnEditorListener;
+
+/**
+ * Both results are posted with runOnUiThread because they touch views and start activities.
+ */
+public class StickerEditListener implements OnEditorListener {
+
+    public final StickerVideoTask task;
+    public final String inputPath, outputPath;
+
+    public StickerEditListener(StickerVideoTask task, String inputPath, String outputPath) {
+        this.task = task;
+        this.inputPath = inputPath;
+        this.outputPath = outputPath;
+    }
+
+    @Override
+    public void onSuccess() {
+        task.activity.runOnUiThread(new StickerEditSuccessTask(this));
+    }
+
+    @Override
+    public void onFailure() {
+        task.activity.runOnUiThread(new StickerEditFailureTask(this));
+    }
+
+    @Override
+    public void onProgress(float v) {
+
+    }
+}

@@ -1,0 +1,23 @@
+package flc.ast.activity;
+
+import f.b.a.b.i_2;
+
+public class StickerEditSuccessTask implements Runnable {
+
+    public final StickerEditListener listener;
+
+    public StickerEditSuccessTask(StickerEditListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void run() {
+        // inputPath is the sticker image path from doBackground. It is passed to i_2.delete before
+        // the result screen opens.
+        i_2.delete(listener.inputPath);
+        VideoResultActivity.videoResultUrl = listener.outputPath;
+        VideoResultActivity.videoResultType = 2;
+        listener.task.activity.startActivity(VideoResultActivity.class);
+        listener.task.activity.dismissDialog();
+    }
+}

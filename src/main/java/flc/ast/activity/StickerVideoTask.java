@@ -1,0 +1,57 @@
+package flc.ast.activity;
+
+import VideoHandle.EpDraw;
+import VideoHandle.EpEditor;
+import VideoHandle.EpVideo;
+
+import android.graphics.RectF;
+
+import f.m.b.e.d_2;
+
+import app.util.a_2;
+
+import java.util.LinkedHashMap;
+
+import o.b.c.i.f0;
+import o.b.c.i.k_2;
+import o.b.c.i.w;
+
+/**
+ * Sticker pass: gets a file path for selectStickerIcon in the background, then draws it on the
+ * video at the sticker's position and rotation.
+ */
+public class StickerVideoTask implements w.c_2<String> {
+
+    public final VideoSubtitleActivity activity;
+
+    public StickerVideoTask(VideoSubtitleActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void doBackground(h.a.o.b.d_2<String> emitter) {
+        String stickerPath = a_2.b(activity.mContext, activity.selectStickerIcon);
+        emitter.a(stickerPath);
+    }
+
+    @Override
+    public void accept(String stickerPath) {
+        LinkedHashMap<Integer, d_2> bank = activity.mDataBinding.ivStickerView.getBank();
+
+        // Each entry overwrites item and rotateAngle, so only the last entry in insertion order is
+        // exported.
+        for (Integer integer : bank.keySet()) {
+            activity.item = bank.get(integer);
+            activity.rotateAngle = activity.item.i;
+        }
+        RectF stickerRect = f0.c(activity.mDataBinding.videoViewSubtitle, activity.videoWidth, activity.videoHeight, activity.item.b);
+        // Position is cast to int, so it is truncated; for example, 12.7 becomes 12. Width and
+        // height stay float.
+        EpDraw epDraw = new EpDraw(stickerPath, (int) stickerRect.left, (int) stickerRect.top, stickerRect.width(), stickerRect.height(), false);
+        epDraw.setRotate(activity.rotateAngle);
+        String outputPath = k_2.a("/appTmp", ".mp4");
+        EpVideo epVideo = new EpVideo(VideoSubtitleActivity.videoSubtitleUrl);
+        epVideo.addDraw(epDraw);
+        EpEditor.exec(epVideo, new EpEditor.OutputOption(outputPath), new StickerEditListener(this, stickerPath, outputPath));
+    }
+}

@@ -1,0 +1,207 @@
+package flc.ast.activity;
+
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Handler;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.SeekBar;
+
+import com.blankj.utilcode.util.ToastUtils;
+
+import f.b.a.b.d0;
+import f.b.a.b.i_2;
+import f.b.a.b.s;
+
+import flc.ast.BaseAc;
+import flc.ast.databinding.ActivityVideoResultBinding;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import o.b.c.i.k_2;
+import o.b.c.i.q;
+
+import yxerq.yifan.shipin.R;
+
+public class VideoResultActivity extends BaseAc<ActivityVideoResultBinding> {
+
+    /**
+     * Both statics are assigned by the launching screen just before startActivity. They outlive
+     * this activity, so each launch reads whatever was assigned last.
+     */
+    public static String videoResultUrl;
+    public static int videoResultType;
+    public Handler mHandler;
+    public final Runnable mTaskUpdateTime = new Runnable() {
+        @Override
+        public void run() {
+            ((ActivityVideoResultBinding) mDataBinding).tvVideoResultTime.
+                    setText(d0.d(((ActivityVideoResultBinding) mDataBinding).videoViewResult.getCurrentPosition(), "mm:ss"));
+            ((ActivityVideoResultBinding) mDataBinding).sbVideoResult.
+                    setProgress(((ActivityVideoResultBinding) mDataBinding).videoViewResult.getCurrentPosition());
+            // The runnable reposts itself every 500 ms until stopTime removes it. Every path that
+            // pauses, completes or destroys must call stopTime, or updates keep running.
+            mHandler.postDelayed(this, 500);
+        }
+    };
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_video_result;
+    }
+
+    @Override
+    public void initView() {
+        mHandler = new Handler();
+        long videoDuration = q.a(videoResultUrl);
+        ((ActivityVideoResultBinding) mDataBinding).tvVideoResultTotalTime.setText(d0.d(videoDuration, "mm:ss"));
+        ((ActivityVideoResultBinding) mDataBinding).sbVideoResult.setMax((int) videoDuration);
+
+        if (TextUtils.isEmpty(videoResultUrl)) {
+            ToastUtils.w("该视频地址出现问题，请重新更换");
+            finish();
+            return;
+        } else {
+            ((ActivityVideoResultBinding) mDataBinding).videoViewResult.setVideoPath(videoResultUrl);
+            ((ActivityVideoResultBinding) mDataBinding).videoViewResult.seekTo(1);
+            ((ActivityVideoResultBinding) mDataBinding).videoViewResult.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    ((ActivityVideoResultBinding) mDataBinding).tvVideoResultTime.setText("00:00");
+                    ((ActivityVideoResultBinding) mDataBinding).ivVideoResultPlay.setImageResource(R.drawable.aabf);
+                    // On completion the player rewinds and the timer stops, so the label reads
+                    // 00:00, the icon shows play again, and the next tap starts from the
+                    // beginning.
+                    mp.seekTo(1);
+                    stopTime();
+                }
+            });
+        }
+        ((ActivityVideoResultBinding) mDataBinding).ivVideoResultBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+
+        ((ActivityVideoResultBinding) mDataBinding).ivVideoResultPlay.setOnClickListener(this);
+        ((ActivityVideoResultBinding) mDataBinding).ivVideoResultConfirm.setOnClickListener(this);
+        ((ActivityVideoResultBinding) mDataBinding).sbVideoResult.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar seekBar) {
+
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar seekBar) {
+                ((ActivityVideoResultBinding) mDataBinding).videoViewResult.seekTo(seekBar.getProgress());
+            }
+        });
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        stopTime();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        ((ActivityVideoResultBinding) mDataBinding).videoViewResult.seekTo(1);
+    }
+
+    private void startTime() {
+        mHandler.post(mTaskUpdateTime);
+    }
+
+    private void stopTime() {
+        mHandler.removeCallbacks(mTaskUpdateTime);
+    }
+
+    @Override
+    public int getPageType() {
+        return 6;
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+        switch (v.getId()) {
+            case R.id.ivVideoResultConfirm:
+                showDialog("导出中...");
+                String strCurTime = d0.a(new Date(), "yyyyMMdd");
+                if (i_2.i(s.g() + "/appVideo")) {
+                    List<File> files = i_2.N(s.g() + "/appVideo");
+                    String targetPath;
+                    // Name the export after today's date, adding a "-n" suffix when files of today already exist
+                    if (files.size() == 0) {
+                        targetPath = k_2.c("/appVideo", strCurTime + ".mp4");
+                    } else {
+                        List<String> arrayList = new ArrayList<>();
+                        for (File file : files) {
+                            // contains() matches today's stamp anywhere in the name, not only as a
+                            // prefix, so any such file counts toward the suffix.
+                            if (file.getName().contains(strCurTime)) {
+                                arrayList.add(file.getName());
+                            }
+                        }
+
+                        if (arrayList.size() == 0) {
+                            targetPath = k_2.c("/appVideo", strCurTime + ".mp4");
+                        } else if (arrayList.get(arrayList.size() - 1).contains("-")) {
+                            // The suffix is the text between the first "-" and the first "." of
+                            // the last matching name, plus one. A last name of <today>-3.mp4 gives
+                            // 3 + 1 = 4, so the export becomes <today>-4.mp4. Non-numeric text
+                            // there makes parseInt throw NumberFormatException.
+                            int videoSize = Integer.parseInt(arrayList.get(arrayList.size() - 1).substring(arrayList.get(arrayList.size() - 1).indexOf("-") + 1, arrayList.get(arrayList.size() - 1).indexOf("."))) + 1;
+                            targetPath = k_2.c("/appVideo", strCurTime + "-" + videoSize + ".mp4");
+                        } else {
+                            // Matches exist but the last one has no "-", so the suffix counts them
+                            // instead. A single plain <today>.mp4 gives 1 + 1 = 2, so the export
+                            // becomes <today>-2.mp4.
+                            int videoSize = arrayList.size() + 1;
+                            targetPath = k_2.c("/appVideo", strCurTime + "-" + videoSize + ".mp4");
+                        }
+                    }
+
+                    i_2.b(videoResultUrl, targetPath);
+                    // The broadcast goes out only after the copy call, carrying the extra "1"
+                    // under the action's own name.
+                    Intent filterIntent = new Intent("jason.broadcast.preserveSuccess");
+                    filterIntent.putExtra("preserveSuccess", "1");
+                    sendBroadcast(filterIntent);
+
+                    dismissDialog();
+                    // The type is handed on through a static field, so it must be set before the
+                    // next screen starts.
+                    VideoExportActivity.videoExportType = videoResultType;
+                    startActivity(VideoExportActivity.class);
+                }
+                break;
+            case R.id.ivVideoResultPlay:
+                if (((ActivityVideoResultBinding) mDataBinding).videoViewResult.isPlaying()) {
+                    ((ActivityVideoResultBinding) mDataBinding).ivVideoResultPlay.setImageResource(R.drawable.aabf);
+                    ((ActivityVideoResultBinding) mDataBinding).videoViewResult.pause();
+                    stopTime();
+                } else {
+                    ((ActivityVideoResultBinding) mDataBinding).ivVideoResultPlay.setImageResource(R.drawable.aazt);
+                    ((ActivityVideoResultBinding) mDataBinding).videoViewResult.start();
+                    startTime();
+                }
+                break;
+        }
+    }
+}

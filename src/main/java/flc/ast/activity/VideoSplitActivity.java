@@ -1,0 +1,302 @@
+package flc.ast.activity;
+
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Handler;
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.SeekBar;
+
+import androidx.annotation.Nullable;
+
+import com.blankj.utilcode.util.ToastUtils;
+
+import f.b.a.b.d0;
+import f.c.a.b;
+import f.m.f.f.c_2;
+
+import flc.ast.BaseAc;
+import flc.ast.databinding.ActivityVideoSplitBinding;
+
+import app.model.d_2;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import yxerq.yifan.shipin.R;
+
+public class VideoSplitActivity extends BaseAc<ActivityVideoSplitBinding> {
+
+    /**
+     * Assigned by the launching screen before start. initView reads indices 0 and 1, so it needs
+     * at least two entries. Replacing and swapping write into this shared list, and confirm joins
+     * every entry in list order.
+     */
+    public static List<d_2> videoSplitLists;
+    public Handler mHandler;
+    // 1 while the first video plays, 2 while the second one plays
+    public int playFlag;
+    public String oneVideoUrl;
+    public String twoVideoUrl;
+    /**
+     * Holds the duration of whichever entry was loaded or replaced most recently. It is
+     * overwritten on each switch, replacement and swap.
+     */
+    public long totalDuration;
+    public final Runnable mTaskUpdateTime = new Runnable() {
+        @Override
+        public void run() {
+            ((ActivityVideoSplitBinding) mDataBinding).tvVideoSplitTime.
+                    setText(d0.d(((ActivityVideoSplitBinding) mDataBinding).videoViewSplit.getCurrentPosition(), "mm:ss"));
+            ((ActivityVideoSplitBinding) mDataBinding).sbVideoSplit.
+                    setProgress(((ActivityVideoSplitBinding) mDataBinding).videoViewSplit.getCurrentPosition());
+            // The runnable reposts itself every 500 ms until stopTime removes it.
+            mHandler.postDelayed(this, 500);
+        }
+    };
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_video_split;
+    }
+
+    @Override
+    public void initView() {
+        getStartEvent1(((ActivityVideoSplitBinding) mDataBinding).container);
+        mHandler = new Handler();
+        playFlag = 1;
+
+        oneVideoUrl = videoSplitLists.get(0).a();
+        totalDuration = videoSplitLists.get(0).b();
+        twoVideoUrl = videoSplitLists.get(1).a();
+        b.s(mContext).r(oneVideoUrl).p0(((ActivityVideoSplitBinding) mDataBinding).ivVideoSplitOne);
+        b.s(mContext).r(twoVideoUrl).p0(((ActivityVideoSplitBinding) mDataBinding).ivVideoSplitTwo);
+
+        ((ActivityVideoSplitBinding) mDataBinding).tvVideoSplitTotalTime.setText(d0.d(totalDuration, "mm:ss"));
+        // Only the first path is checked here. The second is loaded later, when the first clip
+        // completes.
+        if (TextUtils.isEmpty(oneVideoUrl)) {
+            ToastUtils.w("该视频地址出现问题，请重新更换");
+            finish();
+            return;
+        } else {
+            ((ActivityVideoSplitBinding) mDataBinding).videoViewSplit.setVideoPath(oneVideoUrl);
+            ((ActivityVideoSplitBinding) mDataBinding).videoViewSplit.seekTo(1);
+            ((ActivityVideoSplitBinding) mDataBinding).sbVideoSplit.setMax((int) totalDuration);
+            ((ActivityVideoSplitBinding) mDataBinding).videoViewSplit.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    // Completion alternates between the two clips and starts the other one at
+                    // once, so the preview loops both. The seek bar max, labels and icon are reset
+                    // for the newly loaded clip.
+                    if (playFlag == 1) {
+                        playFlag = 2;
+                        totalDuration = videoSplitLists.get(1).b();
+                        ((ActivityVideoSplitBinding) mDataBinding).videoViewSplit.setVideoPath(twoVideoUrl);
+                    } else {
+                        playFlag = 1;
+                        totalDuration = videoSplitLists.get(0).b();
+                        ((ActivityVideoSplitBinding) mDataBinding).videoViewSplit.setVideoPath(oneVideoUrl);
+                    }
+                    ((ActivityVideoSplitBinding) mDataBinding).sbVideoSplit.setMax((int) totalDuration);
+                    ((ActivityVideoSplitBinding) mDataBinding).tvVideoSplitTime.setText("00:00");
+                    ((ActivityVideoSplitBinding) mDataBinding).tvVideoSplitTotalTime.setText(d0.d(totalDuration, "mm:ss"));
+                    ((ActivityVideoSplitBinding) mDataBinding).ivVideoSplitPlay.setImageResource(R.drawable.aazt);
+                    ((ActivityVideoSplitBinding) mDataBinding).videoViewSplit.start();
+                }
+            });
+        }
+        ((ActivityVideoSplitBinding) mDataBinding).ivVideoSplitBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Back closes this screen directly, without confirming.
+                finish();
+            }
+        });
+
+        ((ActivityVideoSplitBinding) mDataBinding).ivVideoSplitConfirm.setOnClickListener(this);
+        ((ActivityVideoSplitBinding) mDataBinding).ivVideoSplitPlay.setOnClickListener(this);
+        ((ActivityVideoSplitBinding) mDataBinding).ivVideoSplitOne.setOnClickListener(this);
+        ((ActivityVideoSplitBinding) mDataBinding).ivVideoSplitExchange.setOnClickListener(this);
+        ((ActivityVideoSplitBinding) mDataBinding).ivVideoSplitTwo.setOnClickListener(this);
+
+        ((ActivityVideoSplitBinding) mDataBinding).sbVideoSplit.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar seekBar) {
+
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar seekBar) {
+                ((ActivityVideoSplitBinding) mDataBinding).videoViewSplit.seekTo(seekBar.getProgress());
+            }
+        });
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == RESULT_OK) {
+            // Codes 100 and 200 are the ones the slot-one and slot-two taps pass to
+            // startActivityForResult, so each result replaces only its own slot. A missing
+            // duration extra becomes 0.
+            if (requestCode == 100) {
+                String exchangeUrl = data.getStringExtra("exchangeUrl");
+                long exchangeDuration = data.getLongExtra("exchangeDuration", 0);
+                videoSplitLists.set(0, new d_2(exchangeUrl, exchangeDuration, false));
+                oneVideoUrl = videoSplitLists.get(0).a();
+                totalDuration = videoSplitLists.get(0).b();
+                b.s(mContext).r(oneVideoUrl).p0(((ActivityVideoSplitBinding) mDataBinding).ivVideoSplitOne);
+                // The player, seek bar and labels reload only when the replaced slot is the one
+                // currently shown. The thumbnail updates either way.
+                if (playFlag == 1) {
+                    ((ActivityVideoSplitBinding) mDataBinding).sbVideoSplit.setMax((int) totalDuration);
+                    ((ActivityVideoSplitBinding) mDataBinding).tvVideoSplitTime.setText("00:00");
+                    ((ActivityVideoSplitBinding) mDataBinding).tvVideoSplitTotalTime.setText(d0.d(totalDuration, "mm:ss"));
+                    ((ActivityVideoSplitBinding) mDataBinding).videoViewSplit.setVideoPath(oneVideoUrl);
+                }
+                ((ActivityVideoSplitBinding) mDataBinding).videoViewSplit.seekTo(1);
+            } else if (requestCode == 200) {
+                String exchangeUrl = data.getStringExtra("exchangeUrl");
+                long exchangeDuration = data.getLongExtra("exchangeDuration", 0);
+                videoSplitLists.set(1, new d_2(exchangeUrl, exchangeDuration, false));
+                twoVideoUrl = videoSplitLists.get(1).a();
+                totalDuration = videoSplitLists.get(1).b();
+                b.s(mContext).r(twoVideoUrl).p0(((ActivityVideoSplitBinding) mDataBinding).ivVideoSplitTwo);
+                if (playFlag == 2) {
+                    ((ActivityVideoSplitBinding) mDataBinding).tvVideoSplitTime.setText("00:00");
+                    ((ActivityVideoSplitBinding) mDataBinding).tvVideoSplitTotalTime.setText(d0.d(totalDuration, "mm:ss"));
+                    ((ActivityVideoSplitBinding) mDataBinding).sbVideoSplit.setMax((int) totalDuration);
+                    ((ActivityVideoSplitBinding) mDataBinding).videoViewSplit.setVideoPath(twoVideoUrl);
+                }
+                ((ActivityVideoSplitBinding) mDataBinding).videoViewSplit.seekTo(1);
+            }
+        }
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        stopTime();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        ((ActivityVideoSplitBinding) mDataBinding).videoViewSplit.seekTo(1);
+    }
+
+    private void startTime() {
+        mHandler.post(mTaskUpdateTime);
+    }
+
+    private void stopTime() {
+        mHandler.removeCallbacks(mTaskUpdateTime);
+    }
+
+    @Override
+    public int getPageType() {
+        return 6;
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+        Intent intent;
+        switch (v.getId()) {
+            case R.id.ivVideoSplitConfirm:
+                List<String> lists = new ArrayList<>();
+                for (d_2 videoSplitList : videoSplitLists) {
+                    lists.add(videoSplitList.a());
+                }
+
+                // The dialog starts at 0% so text is visible before the first progress report
+                // arrives.
+                showDialog("正在拼接视频0%");
+                // Progress reports rewrite the dialog text with the percentage. Failure closes the
+                // dialog and shows a centered toast. Success passes the joined path and type 3 to
+                // VideoResultActivity through its static fields before starting it.
+                f.m.f.b.a().e(lists, new c_2() {
+                    @Override
+                    public void a(int progress) {
+                        showDialog("正在拼接视频" + progress + "%");
+                    }
+
+                    @Override
+                    public void b(String errorMsg) {
+                        dismissDialog();
+                        ToastUtils toastUtils = ToastUtils.p();
+                        toastUtils.r(Gravity.CENTER, 0, 0);
+                        toastUtils.t("视频拼接失败，请换个视频尝试");
+                    }
+
+                    @Override
+                    public void onSuccess(String videoPath) {
+                        dismissDialog();
+                        VideoResultActivity.videoResultUrl = videoPath;
+                        VideoResultActivity.videoResultType = 3;
+                        startActivity(VideoResultActivity.class);
+                    }
+                });
+                break;
+            case R.id.ivVideoSplitPlay:
+                if (((ActivityVideoSplitBinding) mDataBinding).videoViewSplit.isPlaying()) {
+                    ((ActivityVideoSplitBinding) mDataBinding).ivVideoSplitPlay.setImageResource(R.drawable.aabf);
+                    ((ActivityVideoSplitBinding) mDataBinding).videoViewSplit.pause();
+                    stopTime();
+                } else {
+                    ((ActivityVideoSplitBinding) mDataBinding).ivVideoSplitPlay.setImageResource(R.drawable.aazt);
+                    ((ActivityVideoSplitBinding) mDataBinding).videoViewSplit.start();
+                    startTime();
+                }
+                break;
+            case R.id.ivVideoSplitOne:
+                ((ActivityVideoSplitBinding) mDataBinding).ivVideoSplitPlay.setImageResource(R.drawable.aabf);
+                stopTime();
+                SelectVideoActivity.selectVideoType = 3;
+                // The picker receives the slot's current path through a static field, set before
+                // the intent is started.
+                SelectVideoActivity.selectVideoUrl = videoSplitLists.get(0).a();
+                SelectVideoActivity.hasPermission = true;
+                intent = new Intent(mContext, SelectVideoActivity.class);
+                startActivityForResult(intent, 100);
+                break;
+            case R.id.ivVideoSplitTwo:
+                ((ActivityVideoSplitBinding) mDataBinding).ivVideoSplitPlay.setImageResource(R.drawable.aabf);
+                stopTime();
+                SelectVideoActivity.selectVideoType = 3;
+                SelectVideoActivity.selectVideoUrl = videoSplitLists.get(1).a();
+                SelectVideoActivity.hasPermission = true;
+                intent = new Intent(mContext, SelectVideoActivity.class);
+                startActivityForResult(intent, 200);
+                break;
+            case R.id.ivVideoSplitExchange:
+                // Swapping reorders the shared list, so it also changes the join order used by
+                // confirm. The player reloads whichever clip is now first.
+                Collections.swap(videoSplitLists, 0, 1);
+                oneVideoUrl = videoSplitLists.get(0).a();
+                twoVideoUrl = videoSplitLists.get(1).a();
+                b.s(mContext).r(oneVideoUrl).p0(((ActivityVideoSplitBinding) mDataBinding).ivVideoSplitOne);
+                b.s(mContext).r(twoVideoUrl).p0(((ActivityVideoSplitBinding) mDataBinding).ivVideoSplitTwo);
+                ((ActivityVideoSplitBinding) mDataBinding).videoViewSplit.setVideoPath(oneVideoUrl);
+                totalDuration = videoSplitLists.get(0).b();
+
+                ((ActivityVideoSplitBinding) mDataBinding).tvVideoSplitTime.setText("00:00");
+                ((ActivityVideoSplitBinding) mDataBinding).tvVideoSplitTotalTime.
+                        setText(d0.d(totalDuration, "mm:ss"));
+                ((ActivityVideoSplitBinding) mDataBinding).videoViewSplit.seekTo(1);
+                break;
+        }
+    }
+}

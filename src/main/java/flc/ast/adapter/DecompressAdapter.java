@@ -1,0 +1,46 @@
+package flc.ast.adapter;
+
+import android.widget.ImageView;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import app.model.TitledPath;
+
+import f.c.a.b;
+
+import o.b.c.a.h_2;
+
+import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
+
+import yxerq.yifan.shipin.R;
+
+public class DecompressAdapter extends StkProviderMultiAdapter<TitledPath> {
+
+    public DecompressAdapter() {
+        addItemProvider(new h_2<>());
+        addItemProvider(new DecompressItemProvider());
+    }
+
+    public static class DecompressItemProvider extends f.e.a.a.a.k.a_2<TitledPath> {
+        @Override
+        public void a(BaseViewHolder helper, TitledPath item) {
+            // The title fills the name label and getPath() the create-time label.
+            helper.setText(R.id.tvDecompressionName, item.getTitle());
+            helper.setText(R.id.tvDecompressionCreateTime, item.getPath());
+            // only images and videos get a preview
+            if (item.getName().endsWith(".png") || item.getName().endsWith(".jpg") || item.getName().endsWith(".mp4")) {
+                b.s(getContext()).r(item.getName()).p0((ImageView) helper.getView(R.id.ivDecompressionImage));
+            }
+        }
+
+        @Override
+        public int g() {
+            return 1;
+        }
+
+        @Override
+        public int h() {
+            return R.layout.item_decompress;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package flc.ast.adapter;
+
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+
+import app.model.RankedName;
+
+import f.c.a.b;
+
+import flc.ast.databinding.ItemVideoStickerBinding;
+
+import stark.common.basic.adapter.BaseDBRVAdapter;
+
+import yxerq.yifan.shipin.R;
+
+public class VideoStickerAdapter extends BaseDBRVAdapter<RankedName, ItemVideoStickerBinding> {
+    public VideoStickerAdapter() {
+        super(R.layout.item_video_sticker, 0);
+    }
+
+    @Override
+    public void convert(BaseDataBindingHolder<ItemVideoStickerBinding> holder, RankedName item) {
+        super.convert(holder, item);
+        ItemVideoStickerBinding dataBinding = holder.getDataBinding();
+        // getRank() is the image source and getName() the label.
+        b.t(dataBinding.ivSticker).q(item.getRank()).p0(dataBinding.ivSticker);
+        dataBinding.tvStickerName.setText(item.getName());
+    }
+}

@@ -1,0 +1,7 @@
+package stream.core;
+
+/**
+ * Adds nothing to ValueConsumer. Implementers only provide accept.
+ */
+public interface ValueSink<T> extends ValueConsumer<T> {
+}
