@@ -6,7 +6,7 @@ import android.graphics.drawable.BitmapDrawable;
 
 import androidx.annotation.DrawableRes;
 
-import f.b.a.b.d0;
+import com.blankj.utilcode.util.TimeUtils;
 
 import app.model.LabeledItem;
 
@@ -62,7 +62,7 @@ public class FileUtil {
      */
     public static String saveDrawable(Context context, @DrawableRes int drawableResId) {
         Bitmap bitmap = ((BitmapDrawable) context.getResources().getDrawable(drawableResId)).getBitmap();
-        String name = d0.b() + ".png";
+        String name = TimeUtils.getNowMills() + ".png";
         String path = context.getFilesDir() + File.separator + name;
         try {
             OutputStream out = new FileOutputStream(path);

@@ -72,7 +72,7 @@ public abstract class BaseDocSelFragment<DB extends ViewDataBinding> extends Bas
 
             @Override
             public void accept(List<MediaInfo> list) {
-                hideDialog();
+                dismissDialog();
                 // A null or empty result hides the list and shows the no-data view. Either way the
                 // adapter receives the list as returned.
                 if (list == null || list.size() == 0) {

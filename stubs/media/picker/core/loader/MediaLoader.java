@@ -1,0 +1,29 @@
+// Stands in for media.picker.core.loader.MediaLoader (picture-selector framework, not served; the
+// one media loader): the photos or videos under shared storage, newest first.
+package media.picker.core.loader;
+
+import android.content.Context;
+
+import com.valtaza.picselect.entity.SelectMediaEntity;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import media.picker.core.type.MediaType;
+import o.b.c.i.MediaUtils;
+
+public class MediaLoader {
+    private static final List<String> PHOTO_EXTENSIONS = Arrays.asList("jpg", "jpeg", "png", "webp");
+    private static final List<String> VIDEO_EXTENSIONS = Arrays.asList("mp4", "3gp", "mkv", "mov");
+
+    public static List<SelectMediaEntity> loadMedia(Context context, MediaType.MediaKind kind) {
+        boolean video = kind == MediaType.MediaKind.VIDEO;
+        List<SelectMediaEntity> list = new ArrayList<>();
+        for (File file : stark.common.basic.media.MediaLoader.findFiles(video ? VIDEO_EXTENSIONS : PHOTO_EXTENSIONS)) {
+            list.add(new SelectMediaEntity(file.getPath(), video ? MediaUtils.getDuration(file.getPath()) : 0));
+        }
+        return list;
+    }
+}

@@ -1,0 +1,37 @@
+// Stands in for the stark framework's item provider o.b.c.a.h_2 (not served): the cell of the
+// non-data (ad) view type; no ad is shown here, so the cell is empty.
+package o.b.c.a;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.chad.library.adapter.base.provider.BaseItemProvider;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+public class h_2<T> extends BaseItemProvider<T> {
+    public static final int TYPE_AD = 2;
+
+    @Override
+    public int getItemViewType() {
+        return TYPE_AD;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return 0;
+    }
+
+    @NonNull
+    @Override
+    public BaseViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View empty = new View(parent.getContext());
+        empty.setLayoutParams(new ViewGroup.LayoutParams(0, 0));
+        return new BaseViewHolder(empty);
+    }
+
+    @Override
+    public void convert(@NonNull BaseViewHolder helper, T item) {
+    }
+}

@@ -1,0 +1,29 @@
+// Stands in for the stark framework's o.b.c.i.StatusBarUtils (not served): sets the status bar
+// colour of an activity.
+package o.b.c.i;
+
+import android.app.Activity;
+import android.view.WindowManager;
+
+public class StatusBarUtils {
+    private final Activity mActivity;
+    private int mColor;
+
+    private StatusBarUtils(Activity activity) {
+        mActivity = activity;
+    }
+
+    public static StatusBarUtils with(Activity activity) {
+        return new StatusBarUtils(activity);
+    }
+
+    public StatusBarUtils setColor(int color) {
+        mColor = color;
+        return this;
+    }
+
+    public void init() {
+        mActivity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        mActivity.getWindow().setStatusBarColor(mColor);
+    }
+}

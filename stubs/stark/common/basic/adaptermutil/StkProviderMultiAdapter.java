@@ -1,0 +1,24 @@
+// Stands in for stark.common.basic.adaptermutil.StkProviderMultiAdapter (stark framework, not
+// served): a BRVAH provider adapter whose data items are view type 1 (no ad items here).
+package stark.common.basic.adaptermutil;
+
+import com.chad.library.adapter.base.BaseProviderMultiAdapter;
+
+import java.util.List;
+
+public class StkProviderMultiAdapter<T> extends BaseProviderMultiAdapter<T> {
+    public static final int TYPE_DATA = 1;
+
+    public StkProviderMultiAdapter() {
+    }
+
+    /** In a grid of spanCount columns a non-data cell takes the whole row. */
+    public StkProviderMultiAdapter(int spanCount) {
+        setGridSpanSizeLookup((manager, viewType, position) -> viewType == TYPE_DATA ? 1 : spanCount);
+    }
+
+    @Override
+    protected int getItemType(List<? extends T> data, int position) {
+        return TYPE_DATA;
+    }
+}

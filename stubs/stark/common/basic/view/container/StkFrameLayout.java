@@ -1,0 +1,16 @@
+// Stands in for stark.common.basic.view.container.StkFrameLayout (stark framework widget, not served): a plain FrameLayout.
+package stark.common.basic.view.container;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class StkFrameLayout extends FrameLayout {
+    public StkFrameLayout(Context context) {
+        super(context);
+    }
+
+    public StkFrameLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
