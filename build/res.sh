@@ -3,16 +3,19 @@
 # AARs' resources with Debian's aapt into R classes and the resource table that Robolectric reads.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-t=target
+t=$(realpath -m "${1:-target}")
 fw=/usr/share/android-framework-res/framework-res.apk
-rm -rf $t/aar/x $t/generated-sources/r
+rm -rf $t/generated-sources/r
 mkdir -p $t/aar/x $t/classes $t/test-classes $t/generated-sources/r
 res=() pkgs=()
 for f in $t/aar/all/*.aar; do
   n=$(basename "$f" .aar); d=$t/aar/x/$n
-  unzip -q -o "$f" -d "$d"
   if [ -e "$t/aar/main/$n.aar" ]; then out=$t/classes; else out=$t/test-classes; fi
-  for j in "$d"/classes.jar "$d"/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -d "$out" -x 'META-INF/*'; done
+  if [ ! -d "$d" ] || [ ! -e "$out/.$n" ]; then
+    rm -rf "$d"; unzip -q -o "$f" -d "$d"
+    for j in "$d"/classes.jar "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qq -o "$j" -d "$out" -x 'META-INF/*'; done
+    touch "$out/.$n"
+  fi
   [ -e "$t/aar/main/$n.aar" ] || continue
   if [ -d "$d/res" ]; then
     res+=(-S "$d/res")
@@ -34,4 +37,4 @@ open(p, 'w').write(s)
 PY
 mkdir -p $t/test-classes/com/android/tools
 printf 'android_resource_apk=%s\nandroid_merged_manifest=%s\nandroid_custom_package=yxerq.yifan.shipin\n' \
-  "$PWD/$t/resources.ap_" "$PWD/src/main/AndroidManifest.xml" > $t/test-classes/com/android/tools/test_config.properties
+  "$t/resources.ap_" "$PWD/src/main/AndroidManifest.xml" > $t/test-classes/com/android/tools/test_config.properties
