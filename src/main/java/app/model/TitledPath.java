@@ -9,9 +9,10 @@ public class TitledPath {
     public String name;
 
     /**
-     * isVideo is accepted but never stored. name has no setter after construction.
+     * name is the file path, title the file name and path the date. isVideo is accepted but never
+     * stored.
      */
-    public TitledPath(String title, String path, String name, boolean isVideo) {
+    public TitledPath(String name, String title, String path, boolean isVideo) {
         this.title = title;
         this.path = path;
         this.name = name;
@@ -31,6 +32,10 @@ public class TitledPath {
 
     public void setTitle(String title) {
         this.title = title;
+    }
+
+    public void setName(String name) {
+        this.name = name;
     }
 
 

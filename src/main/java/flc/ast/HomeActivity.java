@@ -9,7 +9,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import flc.ast.databinding.ActivityHomeBinding;
+import flc.ast.fragment.FileFragment;
 import flc.ast.fragment.HomeFragment;
+import flc.ast.fragment.MineFragment;
 import yxerq.yifan.shipin.R;
 
 /**
@@ -27,6 +29,8 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
     @Override
     public void initView() {
         addTab(mDataBinding.tvHomeTab, new HomeFragment());
+        addTab(mDataBinding.tvFileTab, new FileFragment());
+        addTab(mDataBinding.tvMineTab, new MineFragment());
     }
 
     @Override

@@ -4,18 +4,18 @@ import android.view.Gravity;
 import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.mbridge.msdk.R;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
+import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
-
-import f.l.a.c_2;
-import f.l.a.f.VideoAllCallBack;
 
 import flc.ast.databinding.ActivityVideoPlayBinding;
 
 import o.b.c.i.StatusBarUtils;
 
 import stark.common.basic.base.BaseNoModelActivity;
+
+import yxerq.yifan.shipin.R;
 
 /**
  * Plays videoPlayUrl in a GSY player. Of the callbacks, only onPlayError acts; the rest are
@@ -44,8 +44,6 @@ public class VideoPlayActivity extends BaseNoModelActivity<ActivityVideoPlayBind
     public void initView() {
         // 状态栏
         StatusBarUtils statusBarUtils = StatusBarUtils.with(this);
-        // R here is the imported com.mbridge.msdk.R, so R.color.black resolves there. App
-        // resources are written with the full yxerq.yifan.shipin.R name.
         statusBarUtils.setColor(getResources().getColor(R.color.black));
         statusBarUtils.init();
 
@@ -79,7 +77,7 @@ public class VideoPlayActivity extends BaseNoModelActivity<ActivityVideoPlayBind
     @Override
     public void onDestroy() {
         super.onDestroy();
-        c_2.r();
+        GSYVideoManager.releaseAllVideos();
 
     }
 
@@ -205,9 +203,9 @@ public class VideoPlayActivity extends BaseNoModelActivity<ActivityVideoPlayBind
     public void onPlayError(String url, Object... objects) {
         // Shows a centered failure toast, then closes the screen, since there is nothing left to
         // play.
-        ToastUtils toastUtils = ToastUtils.m();
-        toastUtils.r(Gravity.CENTER, 0, 0);
-        toastUtils.t(getString(yxerq.yifan.shipin.R.string.video_play_fail_tips));
+        ToastUtils toastUtils = ToastUtils.make();
+        toastUtils.setGravity(Gravity.CENTER, 0, 0);
+        toastUtils.show(getString(yxerq.yifan.shipin.R.string.video_play_fail_tips));
         finish();
     }
 

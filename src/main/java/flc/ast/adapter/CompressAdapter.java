@@ -2,11 +2,12 @@ package flc.ast.adapter;
 
 import android.widget.ImageView;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import app.model.TitledPath;
 
-import f.c.a.b;
+import com.bumptech.glide.Glide;
 
 import o.b.c.a.h_2;
 
@@ -21,24 +22,24 @@ public class CompressAdapter extends StkProviderMultiAdapter<TitledPath> {
         addItemProvider(new CompressItemProvider());
     }
 
-    public static class CompressItemProvider extends f.e.a.a.a.k.a_2<TitledPath> {
+    public static class CompressItemProvider extends BaseItemProvider<TitledPath> {
         @Override
-        public void a(BaseViewHolder helper, TitledPath item) {
+        public void convert(BaseViewHolder helper, TitledPath item) {
             // The thumbnail is loaded from getName(). getPath() is what fills the create-time
             // label.
-            b.s(getContext()).r(item.getName()).p0((ImageView) helper.getView(R.id.ivCompressImage));
+            Glide.with(getContext()).load(item.getName()).into((ImageView) helper.getView(R.id.ivCompressImage));
             helper.setText(R.id.tvCompressName, item.getTitle());
             helper.setText(R.id.tvCompressCreateTime, item.getPath());
         }
 
         @Override
-        public int g() {
+        public int getItemViewType() {
             // View type this provider renders. The h_2 provider added first covers the rest.
             return 1;
         }
 
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_compress;
         }
     }

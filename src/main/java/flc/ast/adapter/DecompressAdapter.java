@@ -2,11 +2,12 @@ package flc.ast.adapter;
 
 import android.widget.ImageView;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import app.model.TitledPath;
 
-import f.c.a.b;
+import com.bumptech.glide.Glide;
 
 import o.b.c.a.h_2;
 
@@ -21,25 +22,25 @@ public class DecompressAdapter extends StkProviderMultiAdapter<TitledPath> {
         addItemProvider(new DecompressItemProvider());
     }
 
-    public static class DecompressItemProvider extends f.e.a.a.a.k.a_2<TitledPath> {
+    public static class DecompressItemProvider extends BaseItemProvider<TitledPath> {
         @Override
-        public void a(BaseViewHolder helper, TitledPath item) {
+        public void convert(BaseViewHolder helper, TitledPath item) {
             // The title fills the name label and getPath() the create-time label.
             helper.setText(R.id.tvDecompressionName, item.getTitle());
             helper.setText(R.id.tvDecompressionCreateTime, item.getPath());
             // only images and videos get a preview
             if (item.getName().endsWith(".png") || item.getName().endsWith(".jpg") || item.getName().endsWith(".mp4")) {
-                b.s(getContext()).r(item.getName()).p0((ImageView) helper.getView(R.id.ivDecompressionImage));
+                Glide.with(getContext()).load(item.getName()).into((ImageView) helper.getView(R.id.ivDecompressionImage));
             }
         }
 
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
 
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_decompress;
         }
     }

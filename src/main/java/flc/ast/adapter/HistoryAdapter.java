@@ -2,12 +2,15 @@ package flc.ast.adapter;
 
 import android.widget.ImageView;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import app.model.LabeledItem;
 
-import f.c.a.b;
-import f.c.a.m.o.j_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import o.b.c.a.h_2;
 
@@ -22,16 +25,16 @@ public class HistoryAdapter extends StkProviderMultiAdapter<LabeledItem> {
         addItemProvider(new HistoryItemProvider());
     }
 
-    public static class HistoryItemProvider extends f.e.a.a.a.k.a_2<LabeledItem> {
+    public static class HistoryItemProvider extends BaseItemProvider<LabeledItem> {
         @Override
-        public void a(BaseViewHolder helper, LabeledItem item) {
+        public void convert(BaseViewHolder helper, LabeledItem item) {
             // Options are built fresh on each bind and applied to this single request.
-            f.c.a.q.a_2<f.c.a.q.h_2> requestOptions = new f.c.a.q.h_2();
-            requestOptions.Y(true);
-            requestOptions.g(j_2.a);
+            BaseRequestOptions<RequestOptions> requestOptions = new RequestOptions();
+            requestOptions.skipMemoryCache(true);
+            requestOptions.diskCacheStrategy(DiskCacheStrategy.ALL);
             // getLabel() is the image source. Key, URL, detail and info fill the name, create
             // time, size and video time labels.
-            b.s(getContext()).r(item.getLabel()).a(requestOptions).p0((ImageView) helper.getView(R.id.ivHistoryImage));
+            Glide.with(getContext()).load(item.getLabel()).apply(requestOptions).into((ImageView) helper.getView(R.id.ivHistoryImage));
             helper.setText(R.id.tvHistoryName, item.getKey());
             helper.setText(R.id.tvHistoryCreateTime, item.getUrl());
             helper.setText(R.id.tvHistorySize, item.getDetail());
@@ -39,12 +42,12 @@ public class HistoryAdapter extends StkProviderMultiAdapter<LabeledItem> {
         }
 
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
 
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_history;
         }
     }

@@ -25,11 +25,11 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import app.model.TitledPath;
 import app.util.FileUtil;
 
-import f.b.a.b.FileUtils;
-import f.b.a.b.PermissionUtils;
-import f.b.a.b.TimeUtils;
-import f.b.a.b.g_2;
-import f.b.a.b.s;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
+import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.TimeUtils;
 
 import flc.ast.activity.PhotoActivity;
 import flc.ast.activity.SelectResourcesActivity;
@@ -37,7 +37,7 @@ import flc.ast.activity.VideoPlayActivity;
 import flc.ast.adapter.CompressAdapter;
 import flc.ast.databinding.FragmentCompressBinding;
 
-import h.a.o.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -49,10 +49,11 @@ import java.util.List;
 
 import sdk.common.core.media.MediaSelector;
 import sdk.common.core.media.SelectCallback;
-import sdk.common.core.util.PathChecker;
-import sdk.common.core.util.ShareUtils;
-import sdk.common.core.util.TaskRunner;
-import sdk.common.core.util.UriHelper;
+import lib.base.core.util.IntentUtils;
+import lib.base.core.util.MediaSaver;
+import lib.base.core.util.MediaTypeUtils;
+
+import o.b.c.i.ThreadUtils;
 
 import stark.common.basic.base.BaseNoModelFragment;
 import stark.common.basic.view.StkEditText;
@@ -106,7 +107,7 @@ public class CompressFragment extends BaseNoModelFragment<FragmentCompressBindin
 
         // Registered here and unregistered in onDestroy. The two calls must stay paired, because
         // unregistering a receiver that was never registered throws IllegalArgumentException.
-        IntentFilter intentFilter = new IntentFilter("sample.broadcast.compressSuccess");
+        IntentFilter intentFilter = new IntentFilter("jason.broadcast.compressSuccess");
         mContext.registerReceiver(broadcastReceiver, intentFilter);
     }
 
@@ -114,8 +115,8 @@ public class CompressFragment extends BaseNoModelFragment<FragmentCompressBindin
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // The tapped entry is kept in these fields. Every later menu action (save, share, rename,
         // delete) works on the most recently tapped row.
-        mSelectFileUrl = mCompressAdapter.getItem(position).getPath();
-        mSelectFileName = mCompressAdapter.getItem(position).getName();
+        mSelectFileUrl = mCompressAdapter.getItem(position).getName();
+        mSelectFileName = mCompressAdapter.getItem(position).getTitle();
         switch (view.getId()) {
             case R.id.llCompress:
                 // The check is case-sensitive, so anything not ending in exactly ".mp4", including
@@ -160,7 +161,7 @@ public class CompressFragment extends BaseNoModelFragment<FragmentCompressBindin
                 boolean isSameName = false;
                 Iterator<TitledPath> iterator = mCompressBeanList.iterator();
                 while (iterator.hasNext()) {
-                    if (iterator.next().getName().equals(mEtRenameName.getText().toString())) {
+                    if (iterator.next().getTitle().equals(mEtRenameName.getText().toString())) {
                         isSameName = true;
                         break;
                     }
@@ -171,15 +172,15 @@ public class CompressFragment extends BaseNoModelFragment<FragmentCompressBindin
                 }
                 String newPath = FileUtil.renameFile(mSelectFileUrl, mEtRenameName.getText().toString());
                 for (TitledPath compressBean : mCompressBeanList) {
-                    if (compressBean.getPath().equals(mSelectFileUrl)) {
+                    if (compressBean.getName().equals(mSelectFileUrl)) {
                         // The stored name gets ".mp4" for video paths and ".png" for everything
                         // else. This mirrors the four characters dropped in showRenameDialog.
-                        if (compressBean.getPath().endsWith(".mp4")) {
-                            compressBean.setName(mEtRenameName.getText().toString() + ".mp4");
+                        if (compressBean.getName().endsWith(".mp4")) {
+                            compressBean.setTitle(mEtRenameName.getText().toString() + ".mp4");
                         } else {
-                            compressBean.setName(mEtRenameName.getText().toString() + ".png");
+                            compressBean.setTitle(mEtRenameName.getText().toString() + ".png");
                         }
-                        compressBean.setPath(newPath);
+                        compressBean.setName(newPath);
                     }
                 }
                 mCompressAdapter.setList(mCompressBeanList);
@@ -192,10 +193,10 @@ public class CompressFragment extends BaseNoModelFragment<FragmentCompressBindin
             case R.id.tvMoreDownload:
                 // The progress dialog stays up until accept runs. Nothing else dismisses it.
                 showDialog("下载中...");
-                TaskRunner.execute(new TaskRunner.BackgroundTask<Uri>() {
+                ThreadUtils.execute(new ThreadUtils.BackgroundTask<Uri>() {
                     @Override
-                    public void doBackground(d_2<Uri> emitter) {
-                        emitter.a(PathChecker.isContentPath(mSelectFileUrl) ? UriHelper.getUriForFile(mContext, mSelectFileUrl) : UriHelper.getUriFromPath(mContext, mSelectFileUrl));
+                    public void doBackground(ObservableEmitter<Uri> emitter) {
+                        emitter.onNext(MediaTypeUtils.isImage(mSelectFileUrl) ? MediaSaver.saveImage(mContext, mSelectFileUrl) : MediaSaver.saveVideo(mContext, mSelectFileUrl));
                     }
 
                     @Override
@@ -215,7 +216,7 @@ public class CompressFragment extends BaseNoModelFragment<FragmentCompressBindin
                 showRenameDialog();
                 break;
             case R.id.tvMoreShare:
-                ShareUtils.shareFile(mContext, mSelectFileUrl);
+                IntentUtils.shareFile(mContext, mSelectFileUrl);
                 break;
             case R.id.ivDeleteCancel:
                 mDialogDelete.dismiss();
@@ -225,8 +226,8 @@ public class CompressFragment extends BaseNoModelFragment<FragmentCompressBindin
                 // Every entry with the selected path is deleted and removed, not only the first
                 // one.
                 for (int i = 0; i < mCompressBeanList.size(); i++) {
-                    if (mCompressBeanList.get(i).getPath().equals(mSelectFileUrl)) {
-                        FileUtils.delete(mCompressBeanList.get(i).getPath());
+                    if (mCompressBeanList.get(i).getName().equals(mSelectFileUrl)) {
+                        FileUtils.delete(mCompressBeanList.get(i).getName());
                         mCompressBeanList.remove(i);
                         // Stepping back makes the next pass re-check slot i, which now holds the
                         // element that shifted down. Without it, that element would be skipped.
@@ -280,11 +281,11 @@ public class CompressFragment extends BaseNoModelFragment<FragmentCompressBindin
     }
 
     private void getCompressData() {
-        String filePath = s.g() + "/appCompress";
-        boolean isExistFilePath = FileUtils.i(filePath);
+        String filePath = PathUtils.getFilesPathExternalFirst() + "/appCompress";
+        boolean isExistFilePath = FileUtils.createOrExistsDir(filePath);
         // If this check fails, nothing on screen changes.
         if (isExistFilePath) {
-            List<File> fileList = FileUtils.N(filePath);
+            List<File> fileList = FileUtils.listFilesInDir(filePath);
             if (fileList.size() == 0) {
                 mDataBinding.ivNoData.setVisibility(View.VISIBLE);
                 mDataBinding.rvCompress.setVisibility(View.GONE);
@@ -297,7 +298,7 @@ public class CompressFragment extends BaseNoModelFragment<FragmentCompressBindin
                 for (File file : fileList) {
                     // Only the day is kept, so entries from the same day compare equal.
                     // Collections.sort is stable, so those keep their listing order.
-                    String date = TimeUtils.d(FileUtils.w(file.getPath()), "yyyy-MM-dd");
+                    String date = TimeUtils.millis2String(FileUtils.getFileLastModified(file.getPath()), "yyyy-MM-dd");
                     mCompressBeanList.add(new TitledPath(file.getPath(), file.getName(), date, false));
                 }
                 getSortShotBefore(mCompressBeanList);
@@ -311,8 +312,8 @@ public class CompressFragment extends BaseNoModelFragment<FragmentCompressBindin
         Collections.sort(list, new Comparator<TitledPath>() {
             @Override
             public int compare(TitledPath o1, TitledPath o2) {
-                Date d1 = FileUtil.parseDate(o1.getDate(), "yyyy-MM-dd");
-                Date d2 = FileUtil.parseDate(o2.getDate(), "yyyy-MM-dd");
+                Date d1 = FileUtil.parseDate(o1.getPath(), "yyyy-MM-dd");
+                Date d2 = FileUtil.parseDate(o2.getPath(), "yyyy-MM-dd");
                 // Returning 1 when o1 is earlier puts later dates first. For example, a file from
                 // yesterday sorts above one from last week.
                 if (d1.before(d2)) {
@@ -367,7 +368,7 @@ public class CompressFragment extends BaseNoModelFragment<FragmentCompressBindin
         // 90% of a 1080 px screen gives 972 px. With BOTTOM gravity, y lifts the dialog off the
         // bottom edge.
         attributes.width = (int) (displayMetrics.widthPixels * 0.9);
-        attributes.y = g_2.c(10.0F);
+        attributes.y = ConvertUtils.dp2px(10.0F);
         window.setAttributes(attributes);
         mDialogMore.show();
     }

@@ -23,14 +23,14 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.doc.selector.DefDocSelActivity;
 
-import f.b.a.b.d0;
-import f.b.a.b.e0;
-import f.b.a.b.g_2;
-import f.b.a.b.i_2;
-import f.b.a.b.j0;
-import f.b.a.b.s;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.UriUtils;
+import com.blankj.utilcode.util.ZipUtils;
 
-import f.h.c.c.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import flc.ast.activity.PhotoActivity;
 import flc.ast.activity.VideoPlayActivity;
@@ -40,7 +40,7 @@ import flc.ast.databinding.FragmentDecompressionBinding;
 import app.model.TitledPath;
 import app.util.FileUtil;
 
-import h.a.o.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.io.File;
 import java.io.IOException;
@@ -54,7 +54,8 @@ import lib.base.core.util.MediaSaver;
 import lib.base.core.util.IntentUtils;
 import lib.base.core.util.MediaTypeUtils;
 import lib.base.core.util.SpUtils;
-import lib.base.core.util.ThreadUtils;
+
+import o.b.c.i.ThreadUtils;
 
 import stark.common.basic.base.BaseNoModelFragment;
 import stark.common.basic.media.MediaInfo;
@@ -82,8 +83,8 @@ public class DecompressionFragment extends BaseNoModelFragment<FragmentDecompres
     public List<String> mDecompressionFileLists;
 
     private void getDecompressionData() {
-        if (i_2.i(s.g() + "/appDecompression")) {
-            List<File> decompressFile = i_2.N(s.g() + "/appDecompression");
+        if (FileUtils.createOrExistsDir(PathUtils.getFilesPathExternalFirst() + "/appDecompression")) {
+            List<File> decompressFile = FileUtils.listFilesInDir(PathUtils.getFilesPathExternalFirst() + "/appDecompression");
             // When the folder exists but is empty, only the visibility changes;
             // mDecompressionBeanList and the adapter keep their old contents. If the check above
             // fails, nothing changes at all.
@@ -103,7 +104,7 @@ public class DecompressionFragment extends BaseNoModelFragment<FragmentDecompres
                     if (!file.getName().contains(".zip")) {
                         mDecompressionBeanList.add(new TitledPath(file.getPath(),
                                 file.getName(),
-                                d0.d(i_2.w(file.getPath()), "yyyy-MM-dd"), false));
+                                TimeUtils.millis2String(FileUtils.getFileLastModified(file.getPath()), "yyyy-MM-dd"), false));
                     }
                 }
                 getSortShotBefore(mDecompressionBeanList);
@@ -160,7 +161,7 @@ public class DecompressionFragment extends BaseNoModelFragment<FragmentDecompres
         intent.addCategory(Intent.CATEGORY_DEFAULT);
         // Needed in case the context is not an Activity, which cannot otherwise start an activity.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        intent.setDataAndType(e0.b(file), "file/*");
+        intent.setDataAndType(UriUtils.file2Uri(file), "file/*");
         context.startActivity(intent);
     }
 
@@ -195,7 +196,7 @@ public class DecompressionFragment extends BaseNoModelFragment<FragmentDecompres
         // 90% of screen width, e.g. 1080 px gives 972 px. With BOTTOM gravity, lp.y raises the
         // dialog above the bottom edge.
         lp.width = (int) (d.widthPixels * 0.9);
-        lp.y = g_2.c(10.0F);
+        lp.y = ConvertUtils.dp2px(10.0F);
         dialogWindow.setAttributes(lp);
         mDialogMore.show();
     }
@@ -224,7 +225,7 @@ public class DecompressionFragment extends BaseNoModelFragment<FragmentDecompres
         getDecompressionData();
 
         //缓存列表
-        List<String> mDecompressionList = (List<String>) SpUtils.getList(mContext, new a_2<List<String>>() {
+        List<String> mDecompressionList = (List<String>) SpUtils.getList(mContext, new TypeToken<List<String>>() {
         }.getType());
         if (mDecompressionList == null || mDecompressionList.size() == 0) {
             return;
@@ -255,17 +256,17 @@ public class DecompressionFragment extends BaseNoModelFragment<FragmentDecompres
             if (requestCode == FILE_SEL_ZIP) {
                 // The selector returns the chosen file as a MediaInfo under the "data" extra.
                 MediaInfo mediaInfo = (MediaInfo) data.getSerializableExtra("data");
-                File file = i_2.t(mediaInfo.getPath());
+                File file = FileUtils.getFileByPath(mediaInfo.getPath());
                 ThreadUtils.execute(new ThreadUtils.BackgroundTask<List<File>>() {
                     @Override
-                    public void doBackground(d_2<List<File>> emitter) {
+                    public void doBackground(ObservableEmitter<List<File>> emitter) {
                         // This is the same folder getDecompressionData lists, so the refresh below
                         // shows the results.
-                        String unzipTarget = s.g() + "/appDecompression";
+                        String unzipTarget = PathUtils.getFilesPathExternalFirst() + "/appDecompression";
 
                         try {
-                            List<File> decompressFiles = j0.b(file.getPath(), unzipTarget);
-                            emitter.a(decompressFiles);
+                            List<File> decompressFiles = ZipUtils.unzipFile(file.getPath(), unzipTarget);
+                            emitter.onNext(decompressFiles);
                         } catch (IOException e) {
                             e.printStackTrace();
                             // A Toast needs a Looper on the thread that shows it, so this worker
@@ -296,7 +297,7 @@ public class DecompressionFragment extends BaseNoModelFragment<FragmentDecompres
                             Toast.makeText(mContext, "解压成功", Toast.LENGTH_SHORT).show();
                             mDecompressionFileLists.add(file.getPath());
                             //缓存
-                            SpUtils.putList(mContext, mDecompressionFileLists, new a_2<List<String>>() {
+                            SpUtils.putList(mContext, mDecompressionFileLists, new TypeToken<List<String>>() {
                             }.getType());
                         }
                         // Refresh runs on both branches so newly unpacked entries appear.
@@ -320,7 +321,7 @@ public class DecompressionFragment extends BaseNoModelFragment<FragmentDecompres
                 // the next element shifted into.
                 for (int i = 0; i < mDecompressionBeanList.size(); i++) {
                     if (mDecompressionBeanList.get(i).getName().equals(mSelectFileUrl)) {
-                        i_2.delete(mDecompressionBeanList.get(i).getName());
+                        FileUtils.delete(mDecompressionBeanList.get(i).getName());
                         mDecompressionBeanList.remove(i);
                         i--;
                     }
@@ -392,7 +393,7 @@ public class DecompressionFragment extends BaseNoModelFragment<FragmentDecompres
                 showDialog("下载中...");
                 ThreadUtils.execute(new ThreadUtils.BackgroundTask<Uri>() {
                     @Override
-                    public void doBackground(d_2<Uri> emitter) {
+                    public void doBackground(ObservableEmitter<Uri> emitter) {
                         Uri uri;
                         // Anything that is not an image is saved as video; only images and videos
                         // reach here because the download row is hidden for other types.
@@ -401,7 +402,7 @@ public class DecompressionFragment extends BaseNoModelFragment<FragmentDecompres
                         } else {
                             uri = MediaSaver.saveVideo(mContext, mSelectFileUrl);
                         }
-                        emitter.a(uri);
+                        emitter.onNext(uri);
                     }
 
                     @Override
@@ -469,7 +470,7 @@ public class DecompressionFragment extends BaseNoModelFragment<FragmentDecompres
                     PhotoActivity.photoUrl = mSelectFileUrl;
                     PhotoActivity.photoTitle = mSelectFileName;
                     startActivity(new Intent(mContext, PhotoActivity.class));
-                } else if (i_2.H(mSelectFileUrl)) {
+                } else if (FileUtils.isDir(mSelectFileUrl)) {
                     showFolder(mContext, mSelectFileUrl);
                 } else {
                     IntentUtils.openFile(mContext, mSelectFileUrl);

@@ -21,9 +21,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.common.basic.utils.ReflectUtils;
-import app.common.basic.utils.ThreadUtils;
 
-import h.a.o.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
+import o.b.c.i.ThreadUtils;
 
 import stark.common.basic.base.BaseNoModelFragment;
 import stark.common.basic.media.MediaInfo;
@@ -63,11 +64,11 @@ public abstract class BaseDocSelFragment<DB extends ViewDataBinding> extends Bas
         showDialog(getString(R.string.loading));
         // Copied to an effectively final local so the anonymous task can capture it.
         List<String> finalTypes = types;
-        ThreadUtils.executeByIo(new ThreadUtils.BackgroundTask<List<MediaInfo>>() {
+        ThreadUtils.execute(new ThreadUtils.BackgroundTask<List<MediaInfo>>() {
             @Override
-            public void doBackground(d_2<List<MediaInfo>> emitter) {
+            public void doBackground(ObservableEmitter<List<MediaInfo>> emitter) {
                 List<MediaInfo> imageList = MediaLoader.loadDoc(finalTypes);
-                emitter.a(imageList);
+                emitter.onNext(imageList);
             }
 
             @Override
@@ -99,7 +100,7 @@ public abstract class BaseDocSelFragment<DB extends ViewDataBinding> extends Bas
             @Override
             public void callback(boolean allGranted, @NonNull List<String> granted, @NonNull List<String> deniedForever, @NonNull List<String> denied) {
                 if (!allGranted) {
-                    ToastUtils.v(R.string.permission_no_granted);
+                    ToastUtils.showShort(R.string.permission_no_granted);
                 }
                 loadDocData();
             }

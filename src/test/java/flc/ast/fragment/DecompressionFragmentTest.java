@@ -1,0 +1,108 @@
+package flc.ast.fragment;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Environment;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.valtaza.doc.selector.DefDocSelActivity;
+import com.valtaza.doc.selector.DefDocSelFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import app.model.TitledPath;
+import flc.ast.HomeActivity;
+import flc.ast.TestMedia;
+import flc.ast.activity.VideoPlayActivity;
+import yxerq.yifan.shipin.R;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class DecompressionFragmentTest {
+
+    private static File zip(String... names) throws Exception {
+        File file = new File(Environment.getExternalStorageDirectory(), "Download/pack.zip");
+        file.getParentFile().mkdirs();
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(file))) {
+            for (String name : names) {
+                out.putNextEntry(new ZipEntry(name));
+                out.write(name.getBytes());
+                out.closeEntry();
+            }
+        }
+        return file;
+    }
+
+    /** Taps "+", picks the archive in the doc picker and hands the picker's result back. */
+    private static void pick(HomeActivity home, DecompressionFragment page, File archive) throws Exception {
+        page.mDataBinding.ivDecompressionAdd.performClick();
+        ShadowActivity.IntentForResult request = shadowOf(home).getNextStartedActivityForResult();
+        assertEquals(DefDocSelActivity.class.getName(), request.intent.getComponent().getClassName());
+        DefDocSelActivity picker = Robolectric.buildActivity(DefDocSelActivity.class, request.intent).setup().get();
+        DefDocSelFragment list = (DefDocSelFragment) picker.getSupportFragmentManager().getFragments().get(0);
+        TestMedia.waitFor(() -> list.mDocAdapter.getData().size() == 1, 5000);
+        assertEquals(archive.getPath(), list.mDocAdapter.getItem(0).getPath());
+        TabUi.clickRow(list.mRecyclerView, 0, 0);
+        assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
+        shadowOf(home).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+    }
+
+    private static DecompressionFragment openPage(HomeActivity home) {
+        TabUi.open(home, R.id.tvFileTab, CompressFragment.class);
+        ((ViewPager) home.findViewById(R.id.viewPager)).setCurrentItem(1);
+        TabUi.idle();
+        return TabUi.open(home, R.id.tvFileTab, DecompressionFragment.class);
+    }
+
+    @Test
+    public void pickedZipIsUnpackedListedOpenedAndItsArchiveRemembered() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        File archive = zip("clip.mp4", "note.txt");
+        HomeActivity home = TabUi.launch();
+        DecompressionFragment page = openPage(home);
+
+        pick(home, page, archive);
+        TestMedia.waitFor(() -> page.mDecompressAdapter.getData().size() == 2, 5000);
+        assertEquals("解压成功", ShadowToast.getTextOfLatestToast());
+        List<String> titles = new ArrayList<>();
+        for (TitledPath item : page.mDecompressAdapter.getData()) {
+            titles.add(item.getTitle());
+            assertTrue(new File(item.getName()).isFile());
+        }
+        assertTrue(titles.contains("clip.mp4") && titles.contains("note.txt"));
+
+        int video = titles.indexOf("clip.mp4");
+        TabUi.clickRow(page.mDataBinding.rvDecompression, video, 0);
+        assertEquals(VideoPlayActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(page.mDecompressAdapter.getItem(video).getName(), VideoPlayActivity.videoPlayUrl);
+        TabUi.clickRow(page.mDataBinding.rvDecompression, 1 - video, 0);
+        Intent open = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, open.getAction());
+        assertEquals("text/plain", open.getType());
+
+        // A later start reads the remembered archive paths: unpacking it again replaces same-named files.
+        HomeActivity again = TabUi.launch();
+        DecompressionFragment second = openPage(again);
+        pick(again, second, archive);
+        TestMedia.waitFor(() -> ShadowToast.getTextOfLatestToast().startsWith("解压成功, "), 5000);
+        assertEquals(2, second.mDecompressAdapter.getData().size());
+    }
+}
