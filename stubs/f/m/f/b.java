@@ -1,5 +1,5 @@
-// Stands in for the video-editing engine f.m.f.b (engine module, not served): compress, join and
-// trim with ffmpeg; results are fresh .mp4 files under <root>/appTmp.
+// Stands in for the video-editing engine f.m.f.b (engine module, not served): compress, join,
+// trim and speed change with ffmpeg; results are fresh .mp4 files under <root>/appTmp.
 package f.m.f;
 
 import java.util.ArrayList;
@@ -27,19 +27,22 @@ public class b {
         if (bitrate > 0) {
             args.addAll(Arrays.asList("-b:v", String.valueOf(bitrate)));
         }
-        FfmpegRunner.background(() -> FfmpegRunner.exec(args, output(), FfmpegRunner.durationMs(path), callback));
+        String output = output();
+        FfmpegRunner.background(() -> FfmpegRunner.exec(args, output, FfmpegRunner.durationMs(path), callback));
     }
 
-    /** Joins the clips in list order at the first clip's frame size; audio kept when all have it. */
+    /** Joins the clips in list order at the first clip's frame size and one frame rate; audio kept when all have it. */
     public void e(List<String> paths, c_2 callback) {
         if (paths == null || paths.isEmpty()) {
             FfmpegRunner.fail(callback, "no video to join");
             return;
         }
-        FfmpegRunner.background(() -> join(new ArrayList<>(paths), callback));
+        List<String> clips = new ArrayList<>(paths);
+        String output = output();
+        FfmpegRunner.background(() -> join(clips, output, callback));
     }
 
-    private static void join(List<String> paths, c_2 callback) {
+    private static void join(List<String> paths, String output, c_2 callback) {
         int[] size = FfmpegRunner.videoSize(paths.get(0));
         String w = size == null ? "1280" : even(size[0], "iw");
         String h = size == null ? "720" : even(size[1], "ih");
@@ -55,7 +58,7 @@ public class b {
         for (int i = 0; i < paths.size(); i++) {
             args.addAll(Arrays.asList("-i", paths.get(i)));
             filter.append(String.format(Locale.ROOT,
-                    "[%d:v:0]scale=%s:%s:force_original_aspect_ratio=decrease,pad=%s:%s:(ow-iw)/2:(oh-ih)/2,setsar=1[v%d];",
+                    "[%d:v:0]scale=%s:%s:force_original_aspect_ratio=decrease,pad=%s:%s:(ow-iw)/2:(oh-ih)/2,setsar=1,fps=25[v%d];",
                     i, w, h, w, h, i));
             inputs.append("[v").append(i).append(']');
             if (audio) {
@@ -70,7 +73,7 @@ public class b {
             args.addAll(Arrays.asList("-map", "[a]"));
         }
         args.addAll(H264);
-        FfmpegRunner.exec(args, output(), duration, callback);
+        FfmpegRunner.exec(args, output, duration, callback);
     }
 
     /** Keeps startMs..endMs of the clip. */
@@ -82,7 +85,34 @@ public class b {
         List<String> args = new ArrayList<>(Arrays.asList(
                 "-ss", seconds(startMs), "-i", path, "-t", seconds(endMs - startMs)));
         args.addAll(H264);
-        FfmpegRunner.background(() -> FfmpegRunner.exec(args, output(), endMs - startMs, callback));
+        String output = output();
+        FfmpegRunner.background(() -> FfmpegRunner.exec(args, output, endMs - startMs, callback));
+    }
+
+    /** Plays the clip speed times as fast: video timestamps through setpts, the audio (if any) through atempo. */
+    public void changeSpeed(String path, float speed, c_2 callback) {
+        if (speed <= 0) {
+            FfmpegRunner.fail(callback, "speed must be positive");
+            return;
+        }
+        FfmpegRunner.background(() -> {
+            List<String> args = new ArrayList<>(Arrays.asList(
+                    "-i", path, "-vf", String.format(Locale.ROOT, "setpts=PTS/%.4f,fps=25", speed)));
+            if (FfmpegRunner.hasAudio(path)) {
+                args.addAll(Arrays.asList("-af", tempo(speed)));
+            }
+            args.addAll(H264);
+            FfmpegRunner.exec(args, output(), (long) (FfmpegRunner.durationMs(path) / speed), callback);
+        });
+    }
+
+    // one atempo stage takes 0.5..100: slower factors are chained halvings
+    private static String tempo(double speed) {
+        StringBuilder chain = new StringBuilder();
+        for (; speed < 0.5; speed /= 0.5) {
+            chain.append("atempo=0.5,");
+        }
+        return chain.append(String.format(Locale.ROOT, "atempo=%.4f", speed)).toString();
     }
 
     private static String output() {

@@ -1,6 +1,6 @@
 package stream.core;
 
-import h.a.j.b;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Representation of event consumer
@@ -10,9 +10,9 @@ import h.a.j.b;
 public interface EventObserver<T> {
 
     /**
-     * Takes a b value. The other methods deliver items, an error or completion.
+     * Takes a Disposable. The other methods deliver items, an error or completion.
      */
-    void onSubscribe(b d);
+    void onSubscribe(Disposable d);
 
     void onNext(T t);
 

@@ -1,8 +1,7 @@
 package stream.core;
 
-import h.a.j.b;
-import h.a.m.g.e_2;
-import h.a.n.a_2;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.concurrent.TimeUnit;
 
@@ -13,14 +12,14 @@ public abstract class Scheduler {
     }
 
     /**
-     * Pairs a task with its worker. run() calls c() itself when the task ends, so the worker is
+     * Pairs a task with its worker. run() calls dispose() itself when the task ends, so the worker is
      * released after exactly one task.
      */
-    public static final class ScheduledRunnable implements b, Runnable {
+    public static final class ScheduledRunnable implements Disposable, Runnable {
         public final Runnable task;
         public final Worker worker;
         /**
-         * Set only while run() is running. This lets c() tell whether it was called from inside
+         * Set only while run() is running. This lets dispose() tell whether it was called from inside
          * the task.
          */
         public Thread thread;
@@ -30,18 +29,23 @@ public abstract class Scheduler {
             this.worker = worker;
         }
 
-        // 在任务自己的线程上释放时, e_2类型的worker改用g()
+        // 在任务自己的线程上释放时, NewThreadWorker类型的worker改用shutdown()
         @Override
-        public void c() {
+        public void dispose() {
             if (thread == Thread.currentThread()) {
                 Worker w = worker;
-                if (w instanceof e_2) {
-                    ((e_2) w).g();
+                if (w instanceof NewThreadWorker) {
+                    ((NewThreadWorker) w).shutdown();
                     return;
                 }
             }
-            // Calls from other threads, and non-e_2 workers, release through the worker's own c().
-            worker.c();
+            // Calls from other threads, and other workers, release through the worker's own dispose().
+            worker.dispose();
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return worker.isDisposed();
         }
 
         @Override
@@ -54,8 +58,8 @@ public abstract class Scheduler {
                 task.run();
             } finally {
                 // 任务结束后释放worker
-                c();
-                // Cleared after c(), so the own-thread check in c() still matches during the
+                dispose();
+                // Cleared after dispose(), so the own-thread check in dispose() still matches during the
                 // release.
                 thread = null;
             }
@@ -71,7 +75,7 @@ public abstract class Scheduler {
      * @param run 被调度的runnable
      * @return 被调度的任务
      */
-    public b scheduleNow(Runnable run) {
+    public Disposable scheduleNow(Runnable run) {
         return scheduleAfter(run, 0, TimeUnit.NANOSECONDS);
     }
 
@@ -83,18 +87,18 @@ public abstract class Scheduler {
      * @param unit 时间单位
      * @return 被调度的任务
      */
-    public b scheduleAfter(Runnable run, long delay, TimeUnit unit) {
+    public Disposable scheduleAfter(Runnable run, long delay, TimeUnit unit) {
         // Every call gets a new worker, which its ScheduledRunnable releases. Workers are never
         // reused between tasks.
         final Worker w = createWorker();
 
-        final Runnable decorated = a_2.m(run);
+        final Runnable decorated = RxJavaPlugins.onSchedule(run);
 
         ScheduledRunnable task = new ScheduledRunnable(decorated, w);
 
         w.scheduleAfter(task, delay, unit);
 
-        // Calling c() on the returned task releases its worker.
+        // Calling dispose() on the returned task releases its worker.
         return task;
     }
 
@@ -106,7 +110,7 @@ public abstract class Scheduler {
     /**
      * 实际执行被调度的Runnables的处理程序.
      */
-    public abstract static class Worker implements b {
+    public abstract static class Worker implements Disposable {
 
         /**
          * 现在的时刻，以指定的单位计算.
@@ -131,7 +135,7 @@ public abstract class Scheduler {
          * @param run 被调度的runnable
          * @return 被调度的任务
          */
-        public b scheduleNow(Runnable run) {
+        public Disposable scheduleNow(Runnable run) {
             return scheduleAfter(run, 0, TimeUnit.NANOSECONDS);
         }
 
@@ -143,7 +147,7 @@ public abstract class Scheduler {
          * @param unit 时间单位
          * @return 被调度的任务
          */
-        public abstract b scheduleAfter(Runnable run, long d, TimeUnit unit);
+        public abstract Disposable scheduleAfter(Runnable run, long d, TimeUnit unit);
 
     }
 

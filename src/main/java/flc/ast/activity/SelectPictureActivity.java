@@ -13,8 +13,8 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
-import media.select.common.config.MediaType;
-import media.select.common.loader.MediaLoader;
+import media.picker.core.type.MediaType;
+import media.picker.core.loader.MediaLoader;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.AddVideoAdapter;
@@ -26,7 +26,7 @@ import app.model.DurationInfo;
 import java.util.ArrayList;
 import java.util.List;
 
-import framework.base.common.util.ThreadUtils;
+import o.b.c.i.ThreadUtils;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 

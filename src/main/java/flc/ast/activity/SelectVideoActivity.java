@@ -15,7 +15,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
 import media.picker.core.type.MediaType;
-import media.picker.core.loader.MediaLoader2;
+import media.picker.core.loader.MediaLoader;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.AddVideoAdapter;
@@ -24,12 +24,12 @@ import flc.ast.databinding.ActivitySelectVideoBinding;
 
 import app.model.DurationInfo;
 
-import stream.core.observable.base.Emitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import common.basic.core.utils.ThreadUtils;
+import o.b.c.i.ThreadUtils;
 
 import yxerq.yifan.shipin.R;
 
@@ -52,11 +52,11 @@ public class SelectVideoActivity extends BaseAc<ActivitySelectVideoBinding> {
     public void initData() {
         // The result callback uses mSelectMediaEntityList and mAddVideoAdapter, which are created
         // in initView, so both must exist before the loaded list is delivered.
-        ThreadUtils.runAsync(new ThreadUtils.BackgroundTask<List<SelectMediaEntity>>() {
+        ThreadUtils.execute(new ThreadUtils.BackgroundTask<List<SelectMediaEntity>>() {
             
             @Override
-            public void doBackground(Emitter<List<SelectMediaEntity>> emitter) {
-                emitter.emit(MediaLoader2.loadMedia(mContext, MediaType.MediaKind.VIDEO));
+            public void doBackground(ObservableEmitter<List<SelectMediaEntity>> emitter) {
+                emitter.onNext(MediaLoader.loadMedia(mContext, MediaType.MediaKind.VIDEO));
             }
 
             
@@ -215,9 +215,9 @@ public class SelectVideoActivity extends BaseAc<ActivitySelectVideoBinding> {
                         // Two videos are already chosen, so a third click is refused. This keeps
                         // mShowVideoBeans at two entries at most.
                         if (mShowVideoBeans.size() > 1) {
-                            ToastUtils toastUtils = ToastUtils.m();
-                            toastUtils.r(17, 0, 0);
-                            toastUtils.t(getString(R.string.select_picture_tips4));
+                            ToastUtils toastUtils = ToastUtils.make();
+                            toastUtils.setGravity(17, 0, 0);
+                            toastUtils.show(getString(R.string.select_picture_tips4));
                         } else {
                             mAddVideoAdapter.getItem(i).setChecked(true);
                             mShowVideoBeans.add(new DurationInfo(mAddVideoAdapter.getItem(i).getPath(), mAddVideoAdapter.getItem(i).getDuration(), false));

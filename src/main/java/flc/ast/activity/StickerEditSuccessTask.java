@@ -1,6 +1,6 @@
 package flc.ast.activity;
 
-import f.b.a.b.i_2;
+import com.blankj.utilcode.util.FileUtils;
 
 public class StickerEditSuccessTask implements Runnable {
 
@@ -14,7 +14,7 @@ public class StickerEditSuccessTask implements Runnable {
     public void run() {
         // inputPath is the sticker image path from doBackground. It is passed to i_2.delete before
         // the result screen opens.
-        i_2.delete(listener.inputPath);
+        FileUtils.delete(listener.inputPath);
         VideoResultActivity.videoResultUrl = listener.outputPath;
         VideoResultActivity.videoResultType = 2;
         listener.task.activity.startActivity(VideoResultActivity.class);

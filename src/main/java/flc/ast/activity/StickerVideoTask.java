@@ -8,19 +8,21 @@ import android.graphics.RectF;
 
 import f.m.b.e.d_2;
 
-import app.util.a_2;
+import app.util.FileUtil;
 
 import java.util.LinkedHashMap;
 
 import o.b.c.i.f0;
-import o.b.c.i.k_2;
-import o.b.c.i.w;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
+import o.b.c.i.TempFileUtils;
+import o.b.c.i.ThreadUtils;
 
 /**
  * Sticker pass: gets a file path for selectStickerIcon in the background, then draws it on the
  * video at the sticker's position and rotation.
  */
-public class StickerVideoTask implements w.c_2<String> {
+public class StickerVideoTask implements ThreadUtils.BackgroundTask<String> {
 
     public final VideoSubtitleActivity activity;
 
@@ -29,9 +31,9 @@ public class StickerVideoTask implements w.c_2<String> {
     }
 
     @Override
-    public void doBackground(h.a.o.b.d_2<String> emitter) {
-        String stickerPath = a_2.b(activity.mContext, activity.selectStickerIcon);
-        emitter.a(stickerPath);
+    public void doBackground(ObservableEmitter<String> emitter) {
+        String stickerPath = FileUtil.saveDrawable(activity.mContext, activity.selectStickerIcon);
+        emitter.onNext(stickerPath);
     }
 
     @Override
@@ -49,7 +51,7 @@ public class StickerVideoTask implements w.c_2<String> {
         // height stay float.
         EpDraw epDraw = new EpDraw(stickerPath, (int) stickerRect.left, (int) stickerRect.top, stickerRect.width(), stickerRect.height(), false);
         epDraw.setRotate(activity.rotateAngle);
-        String outputPath = k_2.a("/appTmp", ".mp4");
+        String outputPath = TempFileUtils.create("/appTmp", ".mp4");
         EpVideo epVideo = new EpVideo(VideoSubtitleActivity.videoSubtitleUrl);
         epVideo.addDraw(epDraw);
         EpEditor.exec(epVideo, new EpEditor.OutputOption(outputPath), new StickerEditListener(this, stickerPath, outputPath));

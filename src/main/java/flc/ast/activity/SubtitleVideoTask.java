@@ -6,18 +6,18 @@ import VideoHandle.EpVideo;
 
 import android.graphics.Bitmap;
 
-import f.b.a.b.l_2;
+import com.blankj.utilcode.util.ImageUtils;
 
-import h.a.o.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
-import o.b.c.i.k_2;
-import o.b.c.i.w;
+import o.b.c.i.TempFileUtils;
+import o.b.c.i.ThreadUtils;
 
 /**
  * Caption pass: renders txtStickerView to a PNG in the background, then draws it over the whole
  * video.
  */
-public class SubtitleVideoTask implements w.c_2<Boolean> {
+public class SubtitleVideoTask implements ThreadUtils.BackgroundTask<Boolean> {
 
     public final VideoSubtitleActivity activity;
     public final int type;
@@ -29,12 +29,12 @@ public class SubtitleVideoTask implements w.c_2<Boolean> {
     }
 
     @Override
-    public void doBackground(d_2<Boolean> emitter) {
-        Bitmap bitmap = l_2.l(activity.mDataBinding.txtStickerView);
-        imagePath = k_2.a("/image", ".png");
-        boolean isSave = l_2.j(bitmap, imagePath, Bitmap.CompressFormat.PNG);
+    public void doBackground(ObservableEmitter<Boolean> emitter) {
+        Bitmap bitmap = ImageUtils.view2Bitmap(activity.mDataBinding.txtStickerView);
+        imagePath = TempFileUtils.create("/image", ".png");
+        boolean isSave = ImageUtils.save(bitmap, imagePath, Bitmap.CompressFormat.PNG);
         // accept starts the export only when this is true.
-        emitter.a(isSave);
+        emitter.onNext(isSave);
     }
 
     @Override
@@ -45,7 +45,7 @@ public class SubtitleVideoTask implements w.c_2<Boolean> {
             EpDraw epDraw = new EpDraw(imagePath, 0, 0, activity.videoWidth,
                     activity.videoHeight, false);
             epDraw.setRotate(0);
-            String outputPath = k_2.a("/appTmp", ".mp4");
+            String outputPath = TempFileUtils.create("/appTmp", ".mp4");
             EpVideo epVideo = new EpVideo(VideoSubtitleActivity.videoSubtitleUrl);
             epVideo.addDraw(epDraw);
             EpEditor.exec(epVideo, new EpEditor.OutputOption(outputPath), new SubtitleEditListener(this, outputPath));

@@ -8,18 +8,18 @@ import android.view.View;
 import android.widget.SeekBar;
 import android.widget.Toast;
 
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
-import f.b.a.b.d0;
-import f.b.a.b.g_2;
-import f.b.a.b.i_2;
 import f.m.f.b;
 import f.m.f.f.c_2;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityVideoCompressBinding;
 
-import h.a.o.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.io.IOException;
 
@@ -75,7 +75,7 @@ public class VideoCompressActivity extends BaseAc<ActivityVideoCompressBinding> 
     public final Runnable mTaskUpdateTime = new Runnable() {
         @Override
         public void run() {
-            mDataBinding.tvVideoCompressTime.setText(d0.d(mDataBinding.videoViewVideoCompress.getCurrentPosition(), "mm:ss"));
+            mDataBinding.tvVideoCompressTime.setText(TimeUtils.millis2String(mDataBinding.videoViewVideoCompress.getCurrentPosition(), "mm:ss"));
             mDataBinding.sbVideoCompress.setProgress(mDataBinding.videoViewVideoCompress.getCurrentPosition());
             mHandler.postDelayed(this, 500);
         }
@@ -95,7 +95,7 @@ public class VideoCompressActivity extends BaseAc<ActivityVideoCompressBinding> 
     @Override
     public void initData() {
         if (TextUtils.isEmpty(videoCompressUrl)) {
-            ToastUtils.w("该视频地址出现问题，请重新更换");
+            ToastUtils.showShort("该视频地址出现问题，请重新更换");
             return;
         }
         // Metadata and file size are read off the calling thread. mVideoSize is written here
@@ -112,16 +112,16 @@ public class VideoCompressActivity extends BaseAc<ActivityVideoCompressBinding> 
                     mDataBinding.tvOldResolvingPower.setText("分辨率:" + mediaMetadataInfo.getWidth() + "*" + mediaMetadataInfo.getHeight());
                     mDataBinding.tvNewResolvingPower.setText("分辨率:" + mediaMetadataInfo.getWidth() + "*" + mediaMetadataInfo.getHeight());
                 }
-                String size = g_2.b(mVideoSize, 2);
+                String size = ConvertUtils.byte2FitMemorySize(mVideoSize, 2);
                 mDataBinding.tvOldSize.setText("文件大小:" + size);
                 mDataBinding.tvNewSize.setText("文件大小:" + size);
             }
 
             @Override
-            public void doBackground(d_2<MediaMetadataInfo> emitter) throws IOException {
+            public void doBackground(ObservableEmitter<MediaMetadataInfo> emitter) throws IOException {
                 MediaMetadataInfo mediaMetadataInfo = MediaUtils.getMetadata(videoCompressUrl);
-                mVideoSize = i_2.y(videoCompressUrl);
-                emitter.a(mediaMetadataInfo);
+                mVideoSize = FileUtils.getLength(videoCompressUrl);
+                emitter.onNext(mediaMetadataInfo);
             }
         });
     }
@@ -141,10 +141,10 @@ public class VideoCompressActivity extends BaseAc<ActivityVideoCompressBinding> 
             }
         });
 
-        mDataBinding.tvVideoCompressTotalTime.setText(d0.d(MediaUtils.getDuration(videoCompressUrl), "mm:ss"));
+        mDataBinding.tvVideoCompressTotalTime.setText(TimeUtils.millis2String(MediaUtils.getDuration(videoCompressUrl), "mm:ss"));
 
         if (TextUtils.isEmpty(videoCompressUrl)) {
-            ToastUtils.w("该视频地址出现问题，请重新更换");
+            ToastUtils.showShort("该视频地址出现问题，请重新更换");
             return;
         }
         mDataBinding.videoViewVideoCompress.setVideoPath(videoCompressUrl);
@@ -209,7 +209,7 @@ public class VideoCompressActivity extends BaseAc<ActivityVideoCompressBinding> 
 
                     @Override
                     public void onSuccess(String outputPath) {
-                        i_2.b(outputPath, TempFileUtils.create("/appCompress", ".mp4"));
+                        FileUtils.copy(outputPath, TempFileUtils.create("/appCompress", ".mp4"));
                         Toast.makeText(mContext, "视频压缩成功", Toast.LENGTH_SHORT).show();
                         dismissDialog();
                         // The action string and the "compressSuccess" extra must match what
@@ -286,7 +286,7 @@ public class VideoCompressActivity extends BaseAc<ActivityVideoCompressBinding> 
     private void updateCompressFileSize() {
         // The estimate is linear in both scales. For example, 100 MB at 0.5 and 0.5 shows 25 MB.
         float size = (float) mVideoSize * mResolutionScale * mBitrateScale;
-        String newSize = g_2.b((long) size, 2);
+        String newSize = ConvertUtils.byte2FitMemorySize((long) size, 2);
         mDataBinding.tvNewSize.setText("文件大小:" + newSize);
     }
 

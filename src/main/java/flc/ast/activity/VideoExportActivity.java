@@ -2,7 +2,7 @@ package flc.ast.activity;
 
 import android.view.View;
 
-import f.b.a.b.a_2;
+import com.blankj.utilcode.util.ActivityUtils;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityVideoExportBinding;
@@ -43,25 +43,25 @@ public class VideoExportActivity extends BaseAc<ActivityVideoExportBinding> {
         if (v.getId() == R.id.ivVideoExportConfirm) {
             switch (videoExportType) {
                 case 1:
-                    a_2.a(MusicAlbumActivity.class);
+                    ActivityUtils.finishActivity(MusicAlbumActivity.class);
                     break;
                 case 2:
-                    a_2.a(SelectVideoActivity.class);
-                    a_2.a(VideoSubtitleActivity.class);
+                    ActivityUtils.finishActivity(SelectVideoActivity.class);
+                    ActivityUtils.finishActivity(VideoSubtitleActivity.class);
                     break;
                 case 3:
-                    a_2.a(VideoSplitActivity.class);
+                    ActivityUtils.finishActivity(VideoSplitActivity.class);
                     break;
                 case 4:
-                    a_2.a(SelectVideoActivity.class);
-                    a_2.a(VideoTailorActivity.class);
+                    ActivityUtils.finishActivity(SelectVideoActivity.class);
+                    ActivityUtils.finishActivity(VideoTailorActivity.class);
                     break;
                 case 5:
-                    a_2.a(SelectVideoActivity.class);
-                    a_2.a(VideoSpeedActivity.class);
+                    ActivityUtils.finishActivity(SelectVideoActivity.class);
+                    ActivityUtils.finishActivity(VideoSpeedActivity.class);
                     break;
             }
-            a_2.a(VideoResultActivity.class);
+            ActivityUtils.finishActivity(VideoResultActivity.class);
             finish();
         }
     }

@@ -7,11 +7,10 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.SeekBar;
 
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
-
-import f.b.a.b.d0;
-import f.b.a.b.i_2;
-import f.b.a.b.s;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityVideoResultBinding;
@@ -21,8 +20,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import o.b.c.i.k_2;
-import o.b.c.i.q;
+import o.b.c.i.MediaUtils;
+import o.b.c.i.TempFileUtils;
 
 import yxerq.yifan.shipin.R;
 
@@ -39,7 +38,7 @@ public class VideoResultActivity extends BaseAc<ActivityVideoResultBinding> {
         @Override
         public void run() {
             ((ActivityVideoResultBinding) mDataBinding).tvVideoResultTime.
-                    setText(d0.d(((ActivityVideoResultBinding) mDataBinding).videoViewResult.getCurrentPosition(), "mm:ss"));
+                    setText(TimeUtils.millis2String(((ActivityVideoResultBinding) mDataBinding).videoViewResult.getCurrentPosition(), "mm:ss"));
             ((ActivityVideoResultBinding) mDataBinding).sbVideoResult.
                     setProgress(((ActivityVideoResultBinding) mDataBinding).videoViewResult.getCurrentPosition());
             // The runnable reposts itself every 500 ms until stopTime removes it. Every path that
@@ -56,12 +55,12 @@ public class VideoResultActivity extends BaseAc<ActivityVideoResultBinding> {
     @Override
     public void initView() {
         mHandler = new Handler();
-        long videoDuration = q.a(videoResultUrl);
-        ((ActivityVideoResultBinding) mDataBinding).tvVideoResultTotalTime.setText(d0.d(videoDuration, "mm:ss"));
+        long videoDuration = MediaUtils.getDuration(videoResultUrl);
+        ((ActivityVideoResultBinding) mDataBinding).tvVideoResultTotalTime.setText(TimeUtils.millis2String(videoDuration, "mm:ss"));
         ((ActivityVideoResultBinding) mDataBinding).sbVideoResult.setMax((int) videoDuration);
 
         if (TextUtils.isEmpty(videoResultUrl)) {
-            ToastUtils.w("该视频地址出现问题，请重新更换");
+            ToastUtils.showShort("该视频地址出现问题，请重新更换");
             finish();
             return;
         } else {
@@ -142,13 +141,13 @@ public class VideoResultActivity extends BaseAc<ActivityVideoResultBinding> {
         switch (v.getId()) {
             case R.id.ivVideoResultConfirm:
                 showDialog("导出中...");
-                String strCurTime = d0.a(new Date(), "yyyyMMdd");
-                if (i_2.i(s.g() + "/appVideo")) {
-                    List<File> files = i_2.N(s.g() + "/appVideo");
+                String strCurTime = TimeUtils.date2String(new Date(), "yyyyMMdd");
+                if (FileUtils.createOrExistsDir(PathUtils.getFilesPathExternalFirst() + "/appVideo")) {
+                    List<File> files = FileUtils.listFilesInDir(PathUtils.getFilesPathExternalFirst() + "/appVideo");
                     String targetPath;
                     // Name the export after today's date, adding a "-n" suffix when files of today already exist
                     if (files.size() == 0) {
-                        targetPath = k_2.c("/appVideo", strCurTime + ".mp4");
+                        targetPath = TempFileUtils.getByName("/appVideo", strCurTime + ".mp4");
                     } else {
                         List<String> arrayList = new ArrayList<>();
                         for (File file : files) {
@@ -160,24 +159,24 @@ public class VideoResultActivity extends BaseAc<ActivityVideoResultBinding> {
                         }
 
                         if (arrayList.size() == 0) {
-                            targetPath = k_2.c("/appVideo", strCurTime + ".mp4");
+                            targetPath = TempFileUtils.getByName("/appVideo", strCurTime + ".mp4");
                         } else if (arrayList.get(arrayList.size() - 1).contains("-")) {
                             // The suffix is the text between the first "-" and the first "." of
                             // the last matching name, plus one. A last name of <today>-3.mp4 gives
                             // 3 + 1 = 4, so the export becomes <today>-4.mp4. Non-numeric text
                             // there makes parseInt throw NumberFormatException.
                             int videoSize = Integer.parseInt(arrayList.get(arrayList.size() - 1).substring(arrayList.get(arrayList.size() - 1).indexOf("-") + 1, arrayList.get(arrayList.size() - 1).indexOf("."))) + 1;
-                            targetPath = k_2.c("/appVideo", strCurTime + "-" + videoSize + ".mp4");
+                            targetPath = TempFileUtils.getByName("/appVideo", strCurTime + "-" + videoSize + ".mp4");
                         } else {
                             // Matches exist but the last one has no "-", so the suffix counts them
                             // instead. A single plain <today>.mp4 gives 1 + 1 = 2, so the export
                             // becomes <today>-2.mp4.
                             int videoSize = arrayList.size() + 1;
-                            targetPath = k_2.c("/appVideo", strCurTime + "-" + videoSize + ".mp4");
+                            targetPath = TempFileUtils.getByName("/appVideo", strCurTime + "-" + videoSize + ".mp4");
                         }
                     }
 
-                    i_2.b(videoResultUrl, targetPath);
+                    FileUtils.copy(videoResultUrl, targetPath);
                     // The broadcast goes out only after the copy call, carrying the extra "1"
                     // under the action's own name.
                     Intent filterIntent = new Intent("jason.broadcast.preserveSuccess");

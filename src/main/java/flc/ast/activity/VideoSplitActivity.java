@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import f.b.a.b.d0;
-import f.c.a.b;
+import com.blankj.utilcode.util.TimeUtils;
+import com.bumptech.glide.Glide;
 import f.m.f.f.c_2;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityVideoSplitBinding;
 
-import app.model.d_2;
+import app.model.DurationInfo;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -34,7 +34,7 @@ public class VideoSplitActivity extends BaseAc<ActivityVideoSplitBinding> {
      * at least two entries. Replacing and swapping write into this shared list, and confirm joins
      * every entry in list order.
      */
-    public static List<d_2> videoSplitLists;
+    public static List<DurationInfo> videoSplitLists;
     public Handler mHandler;
     // 1 while the first video plays, 2 while the second one plays
     public int playFlag;
@@ -49,7 +49,7 @@ public class VideoSplitActivity extends BaseAc<ActivityVideoSplitBinding> {
         @Override
         public void run() {
             ((ActivityVideoSplitBinding) mDataBinding).tvVideoSplitTime.
-                    setText(d0.d(((ActivityVideoSplitBinding) mDataBinding).videoViewSplit.getCurrentPosition(), "mm:ss"));
+                    setText(TimeUtils.millis2String(((ActivityVideoSplitBinding) mDataBinding).videoViewSplit.getCurrentPosition(), "mm:ss"));
             ((ActivityVideoSplitBinding) mDataBinding).sbVideoSplit.
                     setProgress(((ActivityVideoSplitBinding) mDataBinding).videoViewSplit.getCurrentPosition());
             // The runnable reposts itself every 500 ms until stopTime removes it.
@@ -68,17 +68,17 @@ public class VideoSplitActivity extends BaseAc<ActivityVideoSplitBinding> {
         mHandler = new Handler();
         playFlag = 1;
 
-        oneVideoUrl = videoSplitLists.get(0).a();
-        totalDuration = videoSplitLists.get(0).b();
-        twoVideoUrl = videoSplitLists.get(1).a();
-        b.s(mContext).r(oneVideoUrl).p0(((ActivityVideoSplitBinding) mDataBinding).ivVideoSplitOne);
-        b.s(mContext).r(twoVideoUrl).p0(((ActivityVideoSplitBinding) mDataBinding).ivVideoSplitTwo);
+        oneVideoUrl = videoSplitLists.get(0).getPath();
+        totalDuration = videoSplitLists.get(0).getDuration();
+        twoVideoUrl = videoSplitLists.get(1).getPath();
+        Glide.with(mContext).load(oneVideoUrl).into(((ActivityVideoSplitBinding) mDataBinding).ivVideoSplitOne);
+        Glide.with(mContext).load(twoVideoUrl).into(((ActivityVideoSplitBinding) mDataBinding).ivVideoSplitTwo);
 
-        ((ActivityVideoSplitBinding) mDataBinding).tvVideoSplitTotalTime.setText(d0.d(totalDuration, "mm:ss"));
+        ((ActivityVideoSplitBinding) mDataBinding).tvVideoSplitTotalTime.setText(TimeUtils.millis2String(totalDuration, "mm:ss"));
         // Only the first path is checked here. The second is loaded later, when the first clip
         // completes.
         if (TextUtils.isEmpty(oneVideoUrl)) {
-            ToastUtils.w("该视频地址出现问题，请重新更换");
+            ToastUtils.showShort("该视频地址出现问题，请重新更换");
             finish();
             return;
         } else {
@@ -93,16 +93,16 @@ public class VideoSplitActivity extends BaseAc<ActivityVideoSplitBinding> {
                     // for the newly loaded clip.
                     if (playFlag == 1) {
                         playFlag = 2;
-                        totalDuration = videoSplitLists.get(1).b();
+                        totalDuration = videoSplitLists.get(1).getDuration();
                         ((ActivityVideoSplitBinding) mDataBinding).videoViewSplit.setVideoPath(twoVideoUrl);
                     } else {
                         playFlag = 1;
-                        totalDuration = videoSplitLists.get(0).b();
+                        totalDuration = videoSplitLists.get(0).getDuration();
                         ((ActivityVideoSplitBinding) mDataBinding).videoViewSplit.setVideoPath(oneVideoUrl);
                     }
                     ((ActivityVideoSplitBinding) mDataBinding).sbVideoSplit.setMax((int) totalDuration);
                     ((ActivityVideoSplitBinding) mDataBinding).tvVideoSplitTime.setText("00:00");
-                    ((ActivityVideoSplitBinding) mDataBinding).tvVideoSplitTotalTime.setText(d0.d(totalDuration, "mm:ss"));
+                    ((ActivityVideoSplitBinding) mDataBinding).tvVideoSplitTotalTime.setText(TimeUtils.millis2String(totalDuration, "mm:ss"));
                     ((ActivityVideoSplitBinding) mDataBinding).ivVideoSplitPlay.setImageResource(R.drawable.aazt);
                     ((ActivityVideoSplitBinding) mDataBinding).videoViewSplit.start();
                 }
@@ -150,29 +150,29 @@ public class VideoSplitActivity extends BaseAc<ActivityVideoSplitBinding> {
             if (requestCode == 100) {
                 String exchangeUrl = data.getStringExtra("exchangeUrl");
                 long exchangeDuration = data.getLongExtra("exchangeDuration", 0);
-                videoSplitLists.set(0, new d_2(exchangeUrl, exchangeDuration, false));
-                oneVideoUrl = videoSplitLists.get(0).a();
-                totalDuration = videoSplitLists.get(0).b();
-                b.s(mContext).r(oneVideoUrl).p0(((ActivityVideoSplitBinding) mDataBinding).ivVideoSplitOne);
+                videoSplitLists.set(0, new DurationInfo(exchangeUrl, exchangeDuration, false));
+                oneVideoUrl = videoSplitLists.get(0).getPath();
+                totalDuration = videoSplitLists.get(0).getDuration();
+                Glide.with(mContext).load(oneVideoUrl).into(((ActivityVideoSplitBinding) mDataBinding).ivVideoSplitOne);
                 // The player, seek bar and labels reload only when the replaced slot is the one
                 // currently shown. The thumbnail updates either way.
                 if (playFlag == 1) {
                     ((ActivityVideoSplitBinding) mDataBinding).sbVideoSplit.setMax((int) totalDuration);
                     ((ActivityVideoSplitBinding) mDataBinding).tvVideoSplitTime.setText("00:00");
-                    ((ActivityVideoSplitBinding) mDataBinding).tvVideoSplitTotalTime.setText(d0.d(totalDuration, "mm:ss"));
+                    ((ActivityVideoSplitBinding) mDataBinding).tvVideoSplitTotalTime.setText(TimeUtils.millis2String(totalDuration, "mm:ss"));
                     ((ActivityVideoSplitBinding) mDataBinding).videoViewSplit.setVideoPath(oneVideoUrl);
                 }
                 ((ActivityVideoSplitBinding) mDataBinding).videoViewSplit.seekTo(1);
             } else if (requestCode == 200) {
                 String exchangeUrl = data.getStringExtra("exchangeUrl");
                 long exchangeDuration = data.getLongExtra("exchangeDuration", 0);
-                videoSplitLists.set(1, new d_2(exchangeUrl, exchangeDuration, false));
-                twoVideoUrl = videoSplitLists.get(1).a();
-                totalDuration = videoSplitLists.get(1).b();
-                b.s(mContext).r(twoVideoUrl).p0(((ActivityVideoSplitBinding) mDataBinding).ivVideoSplitTwo);
+                videoSplitLists.set(1, new DurationInfo(exchangeUrl, exchangeDuration, false));
+                twoVideoUrl = videoSplitLists.get(1).getPath();
+                totalDuration = videoSplitLists.get(1).getDuration();
+                Glide.with(mContext).load(twoVideoUrl).into(((ActivityVideoSplitBinding) mDataBinding).ivVideoSplitTwo);
                 if (playFlag == 2) {
                     ((ActivityVideoSplitBinding) mDataBinding).tvVideoSplitTime.setText("00:00");
-                    ((ActivityVideoSplitBinding) mDataBinding).tvVideoSplitTotalTime.setText(d0.d(totalDuration, "mm:ss"));
+                    ((ActivityVideoSplitBinding) mDataBinding).tvVideoSplitTotalTime.setText(TimeUtils.millis2String(totalDuration, "mm:ss"));
                     ((ActivityVideoSplitBinding) mDataBinding).sbVideoSplit.setMax((int) totalDuration);
                     ((ActivityVideoSplitBinding) mDataBinding).videoViewSplit.setVideoPath(twoVideoUrl);
                 }
@@ -217,8 +217,8 @@ public class VideoSplitActivity extends BaseAc<ActivityVideoSplitBinding> {
         switch (v.getId()) {
             case R.id.ivVideoSplitConfirm:
                 List<String> lists = new ArrayList<>();
-                for (d_2 videoSplitList : videoSplitLists) {
-                    lists.add(videoSplitList.a());
+                for (DurationInfo videoSplitList : videoSplitLists) {
+                    lists.add(videoSplitList.getPath());
                 }
 
                 // The dialog starts at 0% so text is visible before the first progress report
@@ -236,9 +236,9 @@ public class VideoSplitActivity extends BaseAc<ActivityVideoSplitBinding> {
                     @Override
                     public void b(String errorMsg) {
                         dismissDialog();
-                        ToastUtils toastUtils = ToastUtils.p();
-                        toastUtils.r(Gravity.CENTER, 0, 0);
-                        toastUtils.t("视频拼接失败，请换个视频尝试");
+                        ToastUtils toastUtils = ToastUtils.make();
+                        toastUtils.setGravity(Gravity.CENTER, 0, 0);
+                        toastUtils.show("视频拼接失败，请换个视频尝试");
                     }
 
                     @Override
@@ -267,7 +267,7 @@ public class VideoSplitActivity extends BaseAc<ActivityVideoSplitBinding> {
                 SelectVideoActivity.selectVideoType = 3;
                 // The picker receives the slot's current path through a static field, set before
                 // the intent is started.
-                SelectVideoActivity.selectVideoUrl = videoSplitLists.get(0).a();
+                SelectVideoActivity.selectVideoUrl = videoSplitLists.get(0).getPath();
                 SelectVideoActivity.hasPermission = true;
                 intent = new Intent(mContext, SelectVideoActivity.class);
                 startActivityForResult(intent, 100);
@@ -276,7 +276,7 @@ public class VideoSplitActivity extends BaseAc<ActivityVideoSplitBinding> {
                 ((ActivityVideoSplitBinding) mDataBinding).ivVideoSplitPlay.setImageResource(R.drawable.aabf);
                 stopTime();
                 SelectVideoActivity.selectVideoType = 3;
-                SelectVideoActivity.selectVideoUrl = videoSplitLists.get(1).a();
+                SelectVideoActivity.selectVideoUrl = videoSplitLists.get(1).getPath();
                 SelectVideoActivity.hasPermission = true;
                 intent = new Intent(mContext, SelectVideoActivity.class);
                 startActivityForResult(intent, 200);
@@ -285,16 +285,16 @@ public class VideoSplitActivity extends BaseAc<ActivityVideoSplitBinding> {
                 // Swapping reorders the shared list, so it also changes the join order used by
                 // confirm. The player reloads whichever clip is now first.
                 Collections.swap(videoSplitLists, 0, 1);
-                oneVideoUrl = videoSplitLists.get(0).a();
-                twoVideoUrl = videoSplitLists.get(1).a();
-                b.s(mContext).r(oneVideoUrl).p0(((ActivityVideoSplitBinding) mDataBinding).ivVideoSplitOne);
-                b.s(mContext).r(twoVideoUrl).p0(((ActivityVideoSplitBinding) mDataBinding).ivVideoSplitTwo);
+                oneVideoUrl = videoSplitLists.get(0).getPath();
+                twoVideoUrl = videoSplitLists.get(1).getPath();
+                Glide.with(mContext).load(oneVideoUrl).into(((ActivityVideoSplitBinding) mDataBinding).ivVideoSplitOne);
+                Glide.with(mContext).load(twoVideoUrl).into(((ActivityVideoSplitBinding) mDataBinding).ivVideoSplitTwo);
                 ((ActivityVideoSplitBinding) mDataBinding).videoViewSplit.setVideoPath(oneVideoUrl);
-                totalDuration = videoSplitLists.get(0).b();
+                totalDuration = videoSplitLists.get(0).getDuration();
 
                 ((ActivityVideoSplitBinding) mDataBinding).tvVideoSplitTime.setText("00:00");
                 ((ActivityVideoSplitBinding) mDataBinding).tvVideoSplitTotalTime.
-                        setText(d0.d(totalDuration, "mm:ss"));
+                        setText(TimeUtils.millis2String(totalDuration, "mm:ss"));
                 ((ActivityVideoSplitBinding) mDataBinding).videoViewSplit.seekTo(1);
                 break;
         }

@@ -15,22 +15,22 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import f.b.a.b.d0;
 import f.m.b.e.d_2;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.VideoStickerAdapter;
 import flc.ast.databinding.ActivityVideoSubtitleBinding;
 
-import app.model.g_2;
+import app.model.RankedName;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import o.b.c.i.w;
+import o.b.c.i.ThreadUtils;
 
 import yxerq.yifan.shipin.R;
 
@@ -57,7 +57,7 @@ public class VideoSubtitleActivity extends BaseAc<ActivityVideoSubtitleBinding> 
      */
     public int videoWidth, videoHeight;
     public VideoStickerAdapter mVideoStickerAdapter;
-    public List<g_2> mVideoStickerBeanList;
+    public List<RankedName> mVideoStickerBeanList;
     public Integer selectStickerIcon;
     public float rotateAngle;
     public Handler mHandler;
@@ -70,8 +70,8 @@ public class VideoSubtitleActivity extends BaseAc<ActivityVideoSubtitleBinding> 
     public final Runnable mTaskUpdateTime = new Runnable() {
         @Override
         public void run() {
-            mDataBinding.tvVideoSubtitleTime.setText(d0.d(mDataBinding.videoViewSubtitle.getCurrentPosition(), "mm:ss")
-                    + "/" + d0.d(videoSubtitleTotalDuration, "mm:ss"));
+            mDataBinding.tvVideoSubtitleTime.setText(TimeUtils.millis2String(mDataBinding.videoViewSubtitle.getCurrentPosition(), "mm:ss")
+                    + "/" + TimeUtils.millis2String(videoSubtitleTotalDuration, "mm:ss"));
             mHandler.postDelayed(this, 500);
         }
     };
@@ -82,15 +82,15 @@ public class VideoSubtitleActivity extends BaseAc<ActivityVideoSubtitleBinding> 
     }
 
     private void getStickerData() {
-        mVideoStickerBeanList.add(new g_2(R.drawable.aa1, "贴纸一", false));
-        mVideoStickerBeanList.add(new g_2(R.drawable.aa2, "贴纸二", false));
-        mVideoStickerBeanList.add(new g_2(R.drawable.aa3, "贴纸三", false));
-        mVideoStickerBeanList.add(new g_2(R.drawable.aa4, "贴纸四", false));
+        mVideoStickerBeanList.add(new RankedName(R.drawable.aa1, "贴纸一", false));
+        mVideoStickerBeanList.add(new RankedName(R.drawable.aa2, "贴纸二", false));
+        mVideoStickerBeanList.add(new RankedName(R.drawable.aa3, "贴纸三", false));
+        mVideoStickerBeanList.add(new RankedName(R.drawable.aa4, "贴纸四", false));
 
-        mVideoStickerBeanList.add(new g_2(R.drawable.aa5, "贴纸五", false));
-        mVideoStickerBeanList.add(new g_2(R.drawable.aa6, "贴纸六", false));
-        mVideoStickerBeanList.add(new g_2(R.drawable.aa7, "贴纸七", false));
-        mVideoStickerBeanList.add(new g_2(R.drawable.aa8, "贴纸八", false));
+        mVideoStickerBeanList.add(new RankedName(R.drawable.aa5, "贴纸五", false));
+        mVideoStickerBeanList.add(new RankedName(R.drawable.aa6, "贴纸六", false));
+        mVideoStickerBeanList.add(new RankedName(R.drawable.aa7, "贴纸七", false));
+        mVideoStickerBeanList.add(new RankedName(R.drawable.aa8, "贴纸八", false));
     }
 
     @Override
@@ -126,12 +126,12 @@ public class VideoSubtitleActivity extends BaseAc<ActivityVideoSubtitleBinding> 
             }
         });
 
-        mDataBinding.tvVideoSubtitleTime.setText("00:00/" + d0.d(videoSubtitleTotalDuration, "mm:ss"));
+        mDataBinding.tvVideoSubtitleTime.setText("00:00/" + TimeUtils.millis2String(videoSubtitleTotalDuration, "mm:ss"));
 
         // Without a path there is nothing to play, so leave before any player, listener or adapter
         // setup.
         if (TextUtils.isEmpty(videoSubtitleUrl)) {
-            ToastUtils.w("该视频地址出现问题，请重新更换");
+            ToastUtils.showShort("该视频地址出现问题，请重新更换");
             finish();
             return;
         }
@@ -145,7 +145,7 @@ public class VideoSubtitleActivity extends BaseAc<ActivityVideoSubtitleBinding> 
         mDataBinding.videoViewSubtitle.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mediaPlayer) {
-                mDataBinding.tvVideoSubtitleTime.setText("00:00/" + d0.d(videoSubtitleTotalDuration, "mm:ss"));
+                mDataBinding.tvVideoSubtitleTime.setText("00:00/" + TimeUtils.millis2String(videoSubtitleTotalDuration, "mm:ss"));
                 mDataBinding.ivVideoSubtitlePlay.setImageResource(R.drawable.aabf);
                 mediaPlayer.seekTo(1);
                 stopTime();
@@ -257,7 +257,7 @@ public class VideoSubtitleActivity extends BaseAc<ActivityVideoSubtitleBinding> 
      */
     final void showVideoSticker() {
         showDialog("正在生成字幕中...");
-        w.b(new StickerVideoTask(this));
+        ThreadUtils.execute(new StickerVideoTask(this));
     }
 
     @Override
@@ -274,7 +274,7 @@ public class VideoSubtitleActivity extends BaseAc<ActivityVideoSubtitleBinding> 
         // Type 1 ends after the caption pass. Any other value continues with the sticker pass on
         // the captioned output.
         showDialog("正在生成字幕中...");
-        w.b(new SubtitleVideoTask(this, type));
+        ThreadUtils.execute(new SubtitleVideoTask(this, type));
     }
 
     private void startTime() {
@@ -293,7 +293,7 @@ public class VideoSubtitleActivity extends BaseAc<ActivityVideoSubtitleBinding> 
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // Kept so StickerVideoTask exports the same drawable that was picked here.
-        selectStickerIcon = mVideoStickerAdapter.getItem(position).a();
+        selectStickerIcon = mVideoStickerAdapter.getItem(position).getRank();
         Bitmap bitmap = BitmapFactory.decodeResource(getResources(), selectStickerIcon);
         mDataBinding.ivStickerView.a(bitmap);
     }

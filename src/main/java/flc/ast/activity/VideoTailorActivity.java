@@ -10,10 +10,10 @@ import android.widget.Toast;
 
 import com.selranor.bottomtrackviewlib.TrackModel;
 import com.selranor.bottomtrackviewlib.clip.ScrollClipVideoTrackView;
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
 import f.a.a.e.a_2;
-import f.b.a.b.d0;
 import f.m.f.b;
 import f.m.f.f.c_2;
 
@@ -47,7 +47,7 @@ public class VideoTailorActivity extends BaseAc<ActivityVideoTailorBinding> impl
     public void initView() {
         getStartEvent1(mDataBinding.container);
         mHandler = new Handler();
-        mDataBinding.tvVideoTailorTotalTime.setText(d0.d(videoTailorTotalDuration, "mm:ss"));
+        mDataBinding.tvVideoTailorTotalTime.setText(TimeUtils.millis2String(videoTailorTotalDuration, "mm:ss"));
         // The seek bar max uses the player's millisecond unit, so a progress value can go straight
         // into seekTo and back.
         mDataBinding.sbVideoTailor.setMax((int) videoTailorTotalDuration);
@@ -58,7 +58,7 @@ public class VideoTailorActivity extends BaseAc<ActivityVideoTailorBinding> impl
         mDataBinding.bottomTrackView.setClipVideoListener(this);
         // Leave before the player is touched, so an empty URL never reaches setVideoPath.
         if (TextUtils.isEmpty(videoTailorUrl)) {
-            ToastUtils.w("该视频地址出现问题，请重新更换");
+            ToastUtils.showShort("该视频地址出现问题，请重新更换");
             finish();
             return;
         }
@@ -70,7 +70,7 @@ public class VideoTailorActivity extends BaseAc<ActivityVideoTailorBinding> impl
         mDataBinding.videoViewTailor.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mediaPlayer) {
-                mDataBinding.tvVideoTailorTime.setText("00:00/" + d0.d(videoTailorTotalDuration, "mm:ss"));
+                mDataBinding.tvVideoTailorTime.setText("00:00/" + TimeUtils.millis2String(videoTailorTotalDuration, "mm:ss"));
                 mDataBinding.ivVideoTailorPlay.setImageResource(R.drawable.aabf);
                 mediaPlayer.seekTo(1);
                 stopTime();
@@ -124,9 +124,9 @@ public class VideoTailorActivity extends BaseAc<ActivityVideoTailorBinding> impl
                     @Override
                     public void b(String desc) {
                         dismissDialog();
-                        ToastUtils utils = ToastUtils.p();
-                        utils.r(Gravity.CENTER, 0, 0);
-                        utils.t("视频裁剪失败，请换个视频尝试");
+                        ToastUtils utils = ToastUtils.make();
+                        utils.setGravity(Gravity.CENTER, 0, 0);
+                        utils.show("视频裁剪失败，请换个视频尝试");
                     }
 
                     @Override
@@ -176,7 +176,7 @@ public class VideoTailorActivity extends BaseAc<ActivityVideoTailorBinding> impl
     public final Runnable mTaskUpdateTime = new Runnable() {
         @Override
         public void run() {
-            mDataBinding.tvVideoTailorTime.setText(d0.d(mDataBinding.videoViewTailor.getCurrentPosition(), "mm:ss"));
+            mDataBinding.tvVideoTailorTime.setText(TimeUtils.millis2String(mDataBinding.videoViewTailor.getCurrentPosition(), "mm:ss"));
             mDataBinding.sbVideoTailor.setProgress(mDataBinding.videoViewTailor.getCurrentPosition());
             mHandler.postDelayed(this, 500);
         }

@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import app.model.DurationInfo;
 
-import f.c.a.b;
+import com.bumptech.glide.Glide;
 
 import flc.ast.databinding.ItemShowVideoBinding;
 
@@ -22,6 +22,6 @@ public class ShowVideoAdapter extends BaseDBRVAdapter<DurationInfo, ItemShowVide
         super.convert(holder, item);
         ItemShowVideoBinding dataBinding = holder.getDataBinding();
         // getPath() is the thumbnail source. The request is started from the target view itself.
-        b.t(dataBinding.ivShowVideoImage).r(item.getPath()).p0(dataBinding.ivShowVideoImage);
+        Glide.with(dataBinding.ivShowVideoImage).load(item.getPath()).into(dataBinding.ivShowVideoImage);
     }
 }

@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import app.model.RankedName;
 
-import f.c.a.b;
+import com.bumptech.glide.Glide;
 
 import flc.ast.databinding.ItemVideoStickerBinding;
 
@@ -22,7 +22,7 @@ public class VideoStickerAdapter extends BaseDBRVAdapter<RankedName, ItemVideoSt
         super.convert(holder, item);
         ItemVideoStickerBinding dataBinding = holder.getDataBinding();
         // getRank() is the image source and getName() the label.
-        b.t(dataBinding.ivSticker).q(item.getRank()).p0(dataBinding.ivSticker);
+        Glide.with(dataBinding.ivSticker).load(item.getRank()).into(dataBinding.ivSticker);
         dataBinding.tvStickerName.setText(item.getName());
     }
 }

@@ -1,10 +1,13 @@
 package flc.ast.fragment;
 
+import android.content.Intent;
 import android.view.View;
 
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.PermissionUtils;
 
+import flc.ast.activity.SelectPictureActivity;
+import flc.ast.activity.SelectVideoActivity;
 import flc.ast.databinding.FragmentHomeBinding;
 import stark.common.basic.base.BaseNoModelFragment;
 import yxerq.yifan.shipin.R;
@@ -51,6 +54,30 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
 
     private void openEntry(int id, boolean granted) {
         switch (id) {
+            case R.id.tvHomeAlbum:
+                SelectPictureActivity.hasPermission = granted;
+                startActivity(new Intent(mContext, SelectPictureActivity.class));
+                break;
+            case R.id.tvHomeSubtitle:
+                SelectVideoActivity.hasPermission = granted;
+                SelectVideoActivity.selectVideoType = 2;
+                startActivity(new Intent(mContext, SelectVideoActivity.class));
+                break;
+            case R.id.tvHomeSplit:
+                SelectVideoActivity.hasPermission = granted;
+                SelectVideoActivity.selectVideoType = 3;
+                startActivity(new Intent(mContext, SelectVideoActivity.class));
+                break;
+            case R.id.tvHomeTailor:
+                SelectVideoActivity.hasPermission = granted;
+                SelectVideoActivity.selectVideoType = 4;
+                startActivity(new Intent(mContext, SelectVideoActivity.class));
+                break;
+            case R.id.tvHomeSpeed:
+                SelectVideoActivity.hasPermission = granted;
+                SelectVideoActivity.selectVideoType = 5;
+                startActivity(new Intent(mContext, SelectVideoActivity.class));
+                break;
             default:
                 break;
         }

@@ -8,19 +8,19 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
-import common.basic.task.util.RxUtil;
-
 import flc.ast.activity.SelectResourcesActivity;
 import flc.ast.adapter.AddVideoAdapter;
 import flc.ast.databinding.FragmentPictureBinding;
 
-import h.a.o.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import media.picker.core.config.MediaConfig;
 import media.picker.core.loader.MediaLoader;
+import media.picker.core.type.MediaType;
+
+import o.b.c.i.ThreadUtils;
 
 import stark.common.basic.base.BaseNoModelFragment;
 
@@ -70,11 +70,11 @@ public class PictureFragment extends BaseNoModelFragment<FragmentPictureBinding>
     public void initData() {
         // The photos load off the main thread. The adapter is filled in accept once the list has
         // been emitted.
-        RxUtil.runAsync(new RxUtil.Callback<List<SelectMediaEntity>>() {
+        ThreadUtils.execute(new ThreadUtils.BackgroundTask<List<SelectMediaEntity>>() {
              @Override
-             public void doBackground(d_2<List<SelectMediaEntity>> emitter) {
-                 List<SelectMediaEntity> list = MediaLoader.loadMedia(mContext, MediaConfig.MediaType.PHOTO);
-                 emitter.a(list);
+             public void doBackground(ObservableEmitter<List<SelectMediaEntity>> emitter) {
+                 List<SelectMediaEntity> list = MediaLoader.loadMedia(mContext, MediaType.MediaKind.PHOTO);
+                 emitter.onNext(list);
              }
 
              @Override
@@ -90,6 +90,7 @@ public class PictureFragment extends BaseNoModelFragment<FragmentPictureBinding>
      * Unchecks the current pick but leaves mPicturePosition unchanged.
      */
     public void setPictureStatus(){
+        // no photos: nothing is checked (getItem would throw)
         mAddVideoAdapter.getItem(mPicturePosition).setChecked(false);
         mAddVideoAdapter.notifyDataSetChanged();
     }

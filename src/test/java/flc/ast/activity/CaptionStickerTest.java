@@ -1,0 +1,163 @@
+package flc.ast.activity;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.media.MediaMetadataRetriever;
+import android.media.MediaPlayer;
+import android.os.Environment;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.ImageUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+
+import f.m.b.e.d_2;
+import flc.ast.HomeActivity;
+import flc.ast.TestMedia;
+import yxerq.yifan.shipin.R;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h540dp")
+public class CaptionStickerTest {
+
+    @Test
+    public void redCaptionAndTurnedStickerAreBurntIn() throws Exception {
+        File video = TestMedia.video(new File(Environment.getExternalStorageDirectory(), "DCIM"), "clip.mp4", 2, "blue");
+        ShadowMediaMetadataRetriever.addMetadata(video.getPath(), MediaMetadataRetriever.METADATA_KEY_DURATION, "2000");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        System.err.println("DBG " + System.currentTimeMillis());
+        HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
+        home.findViewById(R.id.tvHomeSubtitle).performClick();
+        SelectVideoActivity picker = TrimTest.next(home, SelectVideoActivity.class);
+        TestMedia.waitFor(() -> picker.mAddVideoAdapter.getItemCount() == 1, 5000);
+        TrimTest.clickItem(picker.mDataBinding.rvSelectVideo, 0);
+        picker.mDataBinding.ivSelectVideoConfirm.performClick();
+        VideoSubtitleActivity screen = TrimTest.next(picker, VideoSubtitleActivity.class);
+        shadowOf(screen.mDataBinding.videoViewSubtitle).getOnPreparedListener().onPrepared(new MediaPlayer() {
+            @Override
+            public int getVideoWidth() {
+                return 320;
+            }
+
+            @Override
+            public int getVideoHeight() {
+                return 240;
+            }
+        });
+
+        // the caption: an empty text is refused, then red text comes back
+        screen.mDataBinding.tvVideoSubtitleAdd.performClick();
+        ShadowActivity.IntentForResult forResult = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(100, forResult.requestCode);
+        AddTextActivity addText = Robolectric.buildActivity(AddTextActivity.class, forResult.intent).setup().get();
+        addText.mDataBinding.tvAddTextConfirm.performClick();
+        assertEquals("请输入文字", ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText());
+        assertFalse(addText.isFinishing());
+        addText.mDataBinding.etAddTextContent.setText("字幕");
+        TrimTest.clickItem(addText.mDataBinding.rvAddText, 2);
+        addText.mDataBinding.tvAddTextConfirm.performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(addText).getResultCode());
+        Intent data = shadowOf(addText).getResultIntent();
+        assertEquals("字幕", data.getStringExtra("resultTextContent"));
+        assertEquals("#FF0000", data.getStringExtra("resultTextColor"));
+        shadowOf(screen).receiveResult(forResult.intent, Activity.RESULT_OK, data);
+        shadowOf(screen).clearNextStartedActivities();
+        View caption = screen.mDataBinding.txtStickerView;
+        drag(caption, caption.getWidth() / 2f, caption.getHeight() / 2f, caption.getWidth() / 2f + 70, caption.getHeight() / 2f + 66);
+
+        // the green sticker, moved to the upper left and turned by 45 degrees with its handle
+        screen.mDataBinding.ivVideoSubtitleSticker.performClick();
+        TrimTest.clickItem(screen.mDataBinding.rvSticker, 1);
+        View stickers = screen.mDataBinding.ivStickerView;
+        d_2 item = screen.mDataBinding.ivStickerView.getBank().values().iterator().next();
+        float half = item.b.width() / 2;
+        drag(stickers, item.b.centerX(), item.b.centerY(), 95, 95);
+        drag(stickers, item.b.right, item.b.bottom, item.b.centerX(), item.b.centerY() + half * (float) Math.sqrt(2));
+        assertEquals(45, item.i, 0.5);
+
+        System.err.println("DBG " + System.currentTimeMillis());
+        screen.mDataBinding.ivVideoSubtitleConfirm.performClick();
+        TestMedia.waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null, 60000);
+        assertEquals(VideoResultActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        String out = VideoResultActivity.videoResultUrl;
+        TestMedia.run("cp", out, "/tmp/cap-dbg.mp4"); System.err.println("DBG " + System.currentTimeMillis() + " " + item.b + " " + stickers.getWidth() + "x" + stickers.getHeight());
+        assertEquals(2, VideoResultActivity.videoResultType);
+        assertEquals(2.0, TestMedia.duration(out), 0.1);
+        assertEquals("320x240", TestMedia.size(out));
+
+        float sx = 320f / stickers.getWidth(), sy = 240f / stickers.getHeight();
+        int[] red = redSpot(ImageUtils.view2Bitmap(caption));
+        assertTrue(red[0] > caption.getWidth() / 2 && red[1] > caption.getHeight() / 2);
+        assertColor(0xFF0000, TestMedia.pixel(out, 1, (int) (red[0] * sx), (int) (red[1] * sy)));
+        float cx = item.b.centerX() * sx, cy = item.b.centerY() * sy, hw = item.b.width() * sx / 2;
+        assertColor(0x43A047, TestMedia.pixel(out, 1, (int) cx, (int) cy));
+        // turned by 45 degrees: inside the unturned square's corner is outside, beyond its side is inside
+        assertColor(0x0000FF, TestMedia.pixel(out, 1, (int) (cx + hw * 0.8f), (int) (cy + hw * 0.8f)));
+        assertColor(0x43A047, TestMedia.pixel(out, 1, (int) (cx + hw * 1.1f), (int) cy));
+    }
+
+    @Test
+    public void confirmWithNeitherCaptionNorStickerAsksForOne() {
+        VideoSubtitleActivity.videoSubtitleUrl = "/sdcard/none.mp4";
+        VideoSubtitleActivity screen = Robolectric.setupActivity(VideoSubtitleActivity.class);
+        screen.mDataBinding.ivVideoSubtitleConfirm.performClick();
+        assertEquals("请先添加文字或者贴纸", ShadowToast.getTextOfLatestToast());
+        assertTrue(shadowOf(screen).peekNextStartedActivity() == null);
+    }
+
+    /** Centre of the first 3x3 block of opaque red pixels. */
+    private static int[] redSpot(Bitmap bitmap) {
+        assertNotNull(bitmap);
+        for (int y = 1; y < bitmap.getHeight() - 1; y++) {
+            for (int x = 1; x < bitmap.getWidth() - 1; x++) {
+                boolean all = true;
+                for (int n = 0; n < 9 && all; n++) {
+                    all = bitmap.getPixel(x - 1 + n % 3, y - 1 + n / 3) == Color.RED;
+                }
+                if (all) {
+                    return new int[]{x, y};
+                }
+            }
+        }
+        throw new AssertionError("no red caption");
+    }
+
+    private static void assertColor(int rgb, int[] pixel) {
+        int[] want = {rgb >> 16 & 0xff, rgb >> 8 & 0xff, rgb & 0xff};
+        for (int n = 0; n < 3; n++) {
+            assertEquals("rgb " + pixel[0] + "," + pixel[1] + "," + pixel[2], want[n], pixel[n], 60);
+        }
+    }
+
+    private static void drag(View view, float fromX, float fromY, float toX, float toY) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, fromX, fromY, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, toX, toY, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, toX, toY, 0));
+    }
+}

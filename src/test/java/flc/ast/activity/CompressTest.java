@@ -1,0 +1,157 @@
+package flc.ast.activity;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.BitmapFactory;
+import android.media.MediaPlayer;
+import android.os.Environment;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
+
+import flc.ast.HomeActivity;
+import flc.ast.TestMedia;
+import flc.ast.adapter.CompressAdapter;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+
+import yxerq.yifan.shipin.R;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class CompressTest {
+    private static final String ACTION = "jason.broadcast.compressSuccess";
+    private Application app;
+    private File storage;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        storage = Environment.getExternalStorageDirectory();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        // the storage root can outlive a test
+        FileUtils.deleteAllInDir(PathUtils.getFilesPathExternalFirst() + "/appCompress");
+    }
+
+    private static File[] compressed() {
+        File[] files = new File(PathUtils.getFilesPathExternalFirst() + "/appCompress").listFiles();
+        return files == null ? new File[0] : files;
+    }
+
+    /** Taps the first item of a picker page once its media has loaded. */
+    private static void tapFirst(RecyclerView list) throws InterruptedException {
+        TestMedia.waitFor(() -> list.getAdapter().getItemCount() > 0, 10_000);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+    }
+
+    private static <T> T started(android.app.Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return (T) Robolectric.buildActivity((Class) type, intent).setup().get();
+    }
+
+    @Test
+    public void aVideoCompressedAtHalfResolutionLandsInAppCompressAndTheListShowsIt() throws Exception {
+        TestMedia.video(new File(storage, "Movies"), "clip.mp4", 1, "blue");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.tvFileTab).performClick();
+        ShadowLooper.idleMainLooper();
+        home.findViewById(R.id.ivCompressAdd).performClick();
+        ShadowLooper.idleMainLooper();
+
+        SelectResourcesActivity select = started(home, SelectResourcesActivity.class);
+        // no photos: the pick on the video page has no picture pick to clear
+        tapFirst(select.videoFragment.mDataBinding.rvVideo);
+        select.findViewById(R.id.ivSelectResourcesConfirm).performClick();
+        assertTrue(select.isFinishing());
+
+        VideoCompressActivity compress = started(select, VideoCompressActivity.class);
+        shadowOf(compress.mDataBinding.videoViewVideoCompress).getOnPreparedListener().onPrepared(new MediaPlayer() {
+            @Override
+            public int getVideoWidth() {
+                return 320;
+            }
+
+            @Override
+            public int getVideoHeight() {
+                return 240;
+            }
+        });
+        compress.onProgressChanged(compress.mDataBinding.sbResolvingPower, 40, true);
+        assertEquals("50%", compress.mDataBinding.tvResolvingPower.getText().toString());
+        compress.findViewById(R.id.ivVideoCompressConfirm).performClick();
+        TestMedia.waitFor(compress::isFinishing, 60_000);
+
+        File[] out = compressed();
+        assertEquals(1, out.length);
+        assertTrue(out[0].getName().endsWith(".mp4"));
+        assertEquals("160x120", TestMedia.size(out[0].getPath()));
+        RecyclerView list = home.findViewById(R.id.rvCompress);
+        TestMedia.waitFor(() -> list.getAdapter().getItemCount() == 1, 5_000);
+        assertEquals(out[0].getName(), ((CompressAdapter) list.getAdapter()).getItem(0).getTitle());
+    }
+
+    @Test
+    public void aPictureCompressedAtHalfIsHalfAsWideAndHigh() throws Exception {
+        TestMedia.video(new File(storage, "Movies"), "clip.mp4", 1, "blue");
+        File photo = new File(storage, "Pictures/photo.png");
+        photo.getParentFile().mkdirs();
+        TestMedia.run("ffmpeg", "-y", "-v", "error", "-f", "lavfi", "-i", "color=c=red:s=200x100", "-frames:v", "1", photo.getPath());
+        SelectResourcesActivity select = Robolectric.buildActivity(SelectResourcesActivity.class).setup().get();
+        // a video pick first, then the photo: only the photo stays picked
+        tapFirst(select.videoFragment.mDataBinding.rvVideo);
+        tapFirst(select.pictureFragment.mDataBinding.rvPicture);
+        assertFalse(select.videoFragment.mAddVideoAdapter.getItem(0).isChecked());
+        assertTrue(select.pictureFragment.mAddVideoAdapter.getItem(0).isChecked());
+        select.findViewById(R.id.ivSelectResourcesConfirm).performClick();
+
+        CompressPictureActivity compress = started(select, CompressPictureActivity.class);
+        TestMedia.waitFor(() -> compress.mBitmap != null, 10_000);
+        TextView newResolution = compress.mDataBinding.tvNewResolvingPower;
+        assertEquals("分辨率:200*100", compress.mDataBinding.tvOldResolvingPower.getText().toString());
+        compress.onProgressChanged(compress.mDataBinding.sbResolvingPower, 40, true);
+        assertEquals("分辨率:100*50", newResolution.getText().toString());
+        compress.findViewById(R.id.ivCompressPictureConfirm).performClick();
+        TestMedia.waitFor(compress::isFinishing, 10_000);
+
+        File[] out = compressed();
+        assertEquals(1, out.length);
+        assertTrue(out[0].getName().endsWith(".png"));
+        BitmapFactory.Options size = new BitmapFactory.Options();
+        size.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(out[0].getPath(), size);
+        assertEquals(100, size.outWidth);
+        assertEquals(50, size.outHeight);
+        assertEquals(ACTION, shadowOf(app).getBroadcastIntents().get(0).getAction());
+    }
+
+    @Test
+    public void confirmWithNothingPickedShowsTheToastAndOpensNothing() {
+        SelectResourcesActivity select = Robolectric.buildActivity(SelectResourcesActivity.class).setup().get();
+        select.findViewById(R.id.ivSelectResourcesConfirm).performClick();
+        assertEquals("请先选择要压缩的图片或视频", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(select).getNextStartedActivity());
+        assertFalse(select.isFinishing());
+    }
+}

@@ -1,0 +1,144 @@
+package flc.ast.activity;
+
+import android.Manifest;
+import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Environment;
+import android.view.View;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.Arrays;
+
+import app.model.DurationInfo;
+import flc.ast.HomeActivity;
+import flc.ast.TestMedia;
+import yxerq.yifan.shipin.R;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class MusicAlbumTest {
+    private final File dir = new File(Environment.getExternalStorageDirectory(), "DCIM/album");
+
+    @Before
+    public void grant() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    @Test
+    public void albumFromHomeShowsPhotosInPickedOrderWithChosenTrack() throws Exception {
+        File red = photo("red.png", Color.RED);
+        File green = photo("green.png", Color.GREEN);
+        File blue = photo("blue.png", Color.BLUE);
+        HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
+        home.findViewById(R.id.tvHomeAlbum).performClick();
+
+        SelectPictureActivity picker = TrimTest.next(home, SelectPictureActivity.class);
+        TestMedia.waitFor(() -> picker.mAddVideoAdapter.getItemCount() == 3, 5000);
+        for (File pick : new File[]{blue, red, green}) {
+            pick(picker, pick);
+        }
+        picker.mDataBinding.ivSelectPictureConfirm.performClick();
+
+        MusicAlbumActivity album = TrimTest.next(picker, MusicAlbumActivity.class);
+        album.mDataBinding.ivMusicAlbumMusic.performClick();
+        assertEquals(View.VISIBLE, album.mDataBinding.rvMusic.getVisibility());
+        assertEquals(View.GONE, album.mDataBinding.rvTransition.getVisibility());
+        TrimTest.clickItem(album.mDataBinding.rvMusic, 2);
+        String output = record(album);
+
+        assertEquals(5.0, TestMedia.duration(output), 0.1);
+        assertColor(TestMedia.pixel(output, 0.75, 270, 480), 0, 0, 255);
+        assertColor(TestMedia.pixel(output, 2.5, 270, 480), 255, 0, 0);
+        assertColor(TestMedia.pixel(output, 4.25, 270, 480), 0, 255, 0);
+        // the third track is a 523 Hz tone: a second of it crosses zero about 1046 times
+        File pcm = new File(dir, "sound.raw");
+        TestMedia.run("ffmpeg", "-y", "-v", "error", "-ss", "1", "-t", "1", "-i", output, "-ac", "1", "-ar", "8000",
+                "-f", "s16le", pcm.getPath());
+        byte[] samples = java.nio.file.Files.readAllBytes(pcm.toPath());
+        int crossings = 0;
+        for (int i = 2; i + 1 < samples.length; i += 2) {
+            if ((samples[i + 1] < 0) != (samples[i - 1] < 0)) {
+                crossings++;
+            }
+        }
+        assertEquals(523, crossings / 2.0, 30);
+    }
+
+    @Test
+    public void grayFilterGivesGrayFrames() throws Exception {
+        MusicAlbumActivity.selectPictureLists = Arrays.asList(
+                new DurationInfo(photo("red.png", Color.RED).getPath(), 0, false),
+                new DurationInfo(photo("blue.png", Color.BLUE).getPath(), 0, false));
+        MusicAlbumActivity album = Robolectric.setupActivity(MusicAlbumActivity.class);
+        album.mDataBinding.ivMusicAlbumFilter.performClick();
+        TrimTest.clickItem(album.mDataBinding.rvFilter, 1);
+        String output = record(album);
+
+        for (double second : new double[]{0.75, 2.75}) {
+            int[] rgb = TestMedia.pixel(output, second, 270, 480);
+            assertTrue(Arrays.toString(rgb), rgb[0] > 10 && Math.abs(rgb[0] - rgb[1]) <= 3 && Math.abs(rgb[1] - rgb[2]) <= 3);
+        }
+    }
+
+    @Test
+    public void fewerThanTwoPhotosOnlyShowsTheToast() throws Exception {
+        File only = photo("red.png", Color.RED);
+        SelectPictureActivity.hasPermission = true;
+        SelectPictureActivity picker = Robolectric.setupActivity(SelectPictureActivity.class);
+        TestMedia.waitFor(() -> picker.mAddVideoAdapter.getItemCount() == 1, 5000);
+        pick(picker, only);
+        picker.mDataBinding.ivSelectPictureConfirm.performClick();
+        assertEquals("最少选择两张图片", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(picker).getNextStartedActivity());
+    }
+
+    private File photo(String name, int color) throws Exception {
+        dir.mkdirs();
+        File file = new File(dir, name);
+        Bitmap bitmap = Bitmap.createBitmap(320, 240, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    private static void pick(SelectPictureActivity picker, File photo) {
+        for (int i = 0; i < picker.mAddVideoAdapter.getItemCount(); i++) {
+            if (picker.mAddVideoAdapter.getItem(i).getPath().equals(photo.getPath())) {
+                TrimTest.clickItem(picker.mDataBinding.rvSelectPicture, i);
+            }
+        }
+    }
+
+    /** Confirms, waits for the recording and returns the mp4 that VideoResultActivity is given. */
+    private static String record(MusicAlbumActivity album) throws Exception {
+        album.mDataBinding.ivMusicAlbumConfirm.performClick();
+        TestMedia.waitFor(() -> shadowOf(album).peekNextStartedActivity() != null, 30000);
+        TrimTest.next(album, VideoResultActivity.class);
+        assertEquals(1, VideoResultActivity.videoResultType);
+        return VideoResultActivity.videoResultUrl;
+    }
+
+    private static void assertColor(int[] rgb, int r, int g, int b) {
+        String text = Arrays.toString(rgb);
+        assertTrue(text, Math.abs(rgb[0] - r) < 40 && Math.abs(rgb[1] - g) < 40 && Math.abs(rgb[2] - b) < 40);
+    }
+}
