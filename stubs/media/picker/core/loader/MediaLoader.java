@@ -1,5 +1,6 @@
 // Stands in for media.picker.core.loader.MediaLoader (picture-selector framework, not served; the
-// one media loader): the photos or videos under shared storage, newest first.
+// one media loader): the photos or videos (mp4, the one video type the app handles) under shared
+// storage, newest first.
 package media.picker.core.loader;
 
 import android.content.Context;
@@ -9,6 +10,7 @@ import com.valtaza.picselect.entity.SelectMediaEntity;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import media.picker.core.type.MediaType;
@@ -16,7 +18,7 @@ import o.b.c.i.MediaUtils;
 
 public class MediaLoader {
     private static final List<String> PHOTO_EXTENSIONS = Arrays.asList("jpg", "jpeg", "png", "webp");
-    private static final List<String> VIDEO_EXTENSIONS = Arrays.asList("mp4", "3gp", "mkv", "mov");
+    private static final List<String> VIDEO_EXTENSIONS = Collections.singletonList("mp4");
 
     public static List<SelectMediaEntity> loadMedia(Context context, MediaType.MediaKind kind) {
         boolean video = kind == MediaType.MediaKind.VIDEO;

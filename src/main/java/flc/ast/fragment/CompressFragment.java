@@ -161,7 +161,7 @@ public class CompressFragment extends BaseNoModelFragment<FragmentCompressBindin
                 boolean isSameName = false;
                 Iterator<TitledPath> iterator = mCompressBeanList.iterator();
                 while (iterator.hasNext()) {
-                    if (iterator.next().getTitle().equals(mEtRenameName.getText().toString())) {
+                    if (FileUtils.getFileNameNoExtension(iterator.next().getTitle()).equals(mEtRenameName.getText().toString())) {
                         isSameName = true;
                         break;
                     }

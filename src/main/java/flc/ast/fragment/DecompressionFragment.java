@@ -341,9 +341,10 @@ public class DecompressionFragment extends BaseNoModelFragment<FragmentDecompres
                 // An empty name shows a hint and leaves the dialog open.
                 if (!TextUtils.isEmpty(mEtRenameName.getText().toString())) {
                     boolean isExist = false;
-                    // Exact, case-sensitive comparison of the typed text against existing titles.
+                    // Exact, case-sensitive comparison of the typed text against existing titles
+                    // without their extensions, as the typed name has none.
                     for (TitledPath decompressionBean : mDecompressionBeanList) {
-                        if (decompressionBean.getTitle().equals(mEtRenameName.getText().toString())) {
+                        if (FileUtils.getFileNameNoExtension(decompressionBean.getTitle()).equals(mEtRenameName.getText().toString())) {
                             isExist = true;
                             break;
                         }

@@ -95,7 +95,7 @@ public class CompressFragmentTest {
         name.setText("");
         TabUi.clickInDialog(R.id.ivRenameConfirm);
         assertEquals("请先输入名字", ShadowToast.getTextOfLatestToast());
-        name.setText("b.mp4");
+        name.setText("b");
         TabUi.clickInDialog(R.id.ivRenameConfirm);
         assertEquals("该名字已经存在，请重新换一个", ShadowToast.getTextOfLatestToast());
         assertTrue(new File(dir, "a.mp4").exists());
