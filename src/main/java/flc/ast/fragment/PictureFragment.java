@@ -91,6 +91,9 @@ public class PictureFragment extends BaseNoModelFragment<FragmentPictureBinding>
      */
     public void setPictureStatus(){
         // no photos: nothing is checked (getItem would throw)
+        if (mSelectMediaEntityList.isEmpty()) {
+            return;
+        }
         mAddVideoAdapter.getItem(mPicturePosition).setChecked(false);
         mAddVideoAdapter.notifyDataSetChanged();
     }

@@ -1,6 +1,7 @@
 package flc.ast.activity;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
@@ -9,7 +10,7 @@ import android.os.Environment;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import com.blankj.utilcode.util.FileUtils;
+
 import com.blankj.utilcode.util.PathUtils;
 
 import flc.ast.HomeActivity;
@@ -48,8 +49,6 @@ public class CompressTest {
         app = RuntimeEnvironment.getApplication();
         storage = Environment.getExternalStorageDirectory();
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        // the storage root can outlive a test
-        FileUtils.deleteAllInDir(PathUtils.getFilesPathExternalFirst() + "/appCompress");
     }
 
     private static File[] compressed() {
@@ -65,10 +64,11 @@ public class CompressTest {
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
     }
 
-    private static <T> T started(android.app.Activity from, Class<T> type) {
+    /** The screen that `from` started, which must be a `type`, brought up. */
+    private static <T extends Activity> T started(Activity from, Class<T> type) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
-        return (T) Robolectric.buildActivity((Class) type, intent).setup().get();
+        return Robolectric.buildActivity(type, intent).setup().get();
     }
 
     @Test
