@@ -50,7 +50,6 @@ public class CaptionStickerTest {
         ShadowMediaMetadataRetriever.addMetadata(video.getPath(), MediaMetadataRetriever.METADATA_KEY_DURATION, "2000");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        System.err.println("DBG " + System.currentTimeMillis());
         HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
         home.findViewById(R.id.tvHomeSubtitle).performClick();
         SelectVideoActivity picker = TrimTest.next(home, SelectVideoActivity.class);
@@ -100,12 +99,10 @@ public class CaptionStickerTest {
         drag(stickers, item.b.right, item.b.bottom, item.b.centerX(), item.b.centerY() + half * (float) Math.sqrt(2));
         assertEquals(45, item.i, 0.5);
 
-        System.err.println("DBG " + System.currentTimeMillis());
         screen.mDataBinding.ivVideoSubtitleConfirm.performClick();
         TestMedia.waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null, 60000);
         assertEquals(VideoResultActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         String out = VideoResultActivity.videoResultUrl;
-        TestMedia.run("cp", out, "/tmp/cap-dbg.mp4"); System.err.println("DBG " + System.currentTimeMillis() + " " + item.b + " " + stickers.getWidth() + "x" + stickers.getHeight());
         assertEquals(2, VideoResultActivity.videoResultType);
         assertEquals(2.0, TestMedia.duration(out), 0.1);
         assertEquals("320x240", TestMedia.size(out));
@@ -116,9 +113,10 @@ public class CaptionStickerTest {
         assertColor(0xFF0000, TestMedia.pixel(out, 1, (int) (red[0] * sx), (int) (red[1] * sy)));
         float cx = item.b.centerX() * sx, cy = item.b.centerY() * sy, hw = item.b.width() * sx / 2;
         assertColor(0x43A047, TestMedia.pixel(out, 1, (int) cx, (int) cy));
-        // turned by 45 degrees: inside the unturned square's corner is outside, beyond its side is inside
-        assertColor(0x0000FF, TestMedia.pixel(out, 1, (int) (cx + hw * 0.8f), (int) (cy + hw * 0.8f)));
-        assertColor(0x43A047, TestMedia.pixel(out, 1, (int) (cx + hw * 1.1f), (int) cy));
+        // turned by 45 degrees (aa2's green square is 0.79 of the picture): a point inside the
+        // unturned square's corner is outside, one beyond its right side is inside
+        assertColor(0x0000FF, TestMedia.pixel(out, 1, (int) (cx + hw * 0.68f), (int) (cy + hw * 0.68f)));
+        assertColor(0x43A047, TestMedia.pixel(out, 1, (int) (cx + hw * 0.95f), (int) cy));
     }
 
     @Test
@@ -127,6 +125,18 @@ public class CaptionStickerTest {
         VideoSubtitleActivity screen = Robolectric.setupActivity(VideoSubtitleActivity.class);
         screen.mDataBinding.ivVideoSubtitleConfirm.performClick();
         assertEquals("请先添加文字或者贴纸", ShadowToast.getTextOfLatestToast());
+        assertTrue(shadowOf(screen).peekNextStartedActivity() == null);
+    }
+
+    @Test
+    public void captionOnAFileThatIsNoVideoReportsTheFailure() throws Exception {
+        File broken = new File(RuntimeEnvironment.getApplication().getFilesDir(), "broken.mp4");
+        java.nio.file.Files.write(broken.toPath(), "no video".getBytes());
+        VideoSubtitleActivity.videoSubtitleUrl = broken.getPath();
+        VideoSubtitleActivity screen = Robolectric.setupActivity(VideoSubtitleActivity.class);
+        screen.mDataBinding.txtStickerView.setText("字幕");
+        screen.mDataBinding.ivVideoSubtitleConfirm.performClick();
+        TestMedia.waitFor(() -> "添加失败，请重新换一个视频".equals(ShadowToast.getTextOfLatestToast()), 20000);
         assertTrue(shadowOf(screen).peekNextStartedActivity() == null);
     }
 
