@@ -53,33 +53,28 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
     }
 
     private void openEntry(int id, boolean granted) {
+        if (id == R.id.tvHomeAlbum) {
+            SelectPictureActivity.hasPermission = granted;
+            startActivity(new Intent(mContext, SelectPictureActivity.class));
+            return;
+        }
         switch (id) {
-            case R.id.tvHomeAlbum:
-                SelectPictureActivity.hasPermission = granted;
-                startActivity(new Intent(mContext, SelectPictureActivity.class));
-                break;
             case R.id.tvHomeSubtitle:
-                SelectVideoActivity.hasPermission = granted;
                 SelectVideoActivity.selectVideoType = 2;
-                startActivity(new Intent(mContext, SelectVideoActivity.class));
                 break;
             case R.id.tvHomeSplit:
-                SelectVideoActivity.hasPermission = granted;
                 SelectVideoActivity.selectVideoType = 3;
-                startActivity(new Intent(mContext, SelectVideoActivity.class));
                 break;
             case R.id.tvHomeTailor:
-                SelectVideoActivity.hasPermission = granted;
                 SelectVideoActivity.selectVideoType = 4;
-                startActivity(new Intent(mContext, SelectVideoActivity.class));
                 break;
             case R.id.tvHomeSpeed:
-                SelectVideoActivity.hasPermission = granted;
                 SelectVideoActivity.selectVideoType = 5;
-                startActivity(new Intent(mContext, SelectVideoActivity.class));
                 break;
             default:
-                break;
+                return;
         }
+        SelectVideoActivity.hasPermission = granted;
+        startActivity(new Intent(mContext, SelectVideoActivity.class));
     }
 }

@@ -89,9 +89,4 @@ public class VideoFragment extends BaseNoModelFragment<FragmentVideoBinding> {
         mAddVideoAdapter.getItem(mVideoPosition).setChecked(false);
         mAddVideoAdapter.notifyDataSetChanged();
     }
-
-    @Override
-    public int getPageType() {
-        return 6;
-    }
 }
