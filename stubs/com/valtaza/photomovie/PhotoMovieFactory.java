@@ -8,8 +8,8 @@ import java.util.List;
 public class PhotoMovieFactory {
 
     public enum PhotoMovieType {
-        THAW("dissolve"), SCALE("zoomin"), SCALE_TRANS("smoothleft"), WINDOW("rectcrop"),
-        HORIZONTAL_TRANS("slideleft"), VERTICAL_TRANS("slideup"), GRADIENT("fade"), TEST("circleopen");
+        THAW("dissolve"), SCALE("zoomin"), WINDOW("rectcrop"), HORIZONTAL_TRANS("slideleft"),
+        VERTICAL_TRANS("slideup"), GRADIENT("fade");
 
         public final String xfade;
 

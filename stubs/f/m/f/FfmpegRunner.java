@@ -1,5 +1,6 @@
-// Runs the ffmpeg found on PATH for the video-engine stand-ins (f.m.f.b and the later ones):
-// progress, failure and success reach a c_2 callback on the main thread.
+// Helper of the ffmpeg stand-ins (f.m.f.b, VideoHandle.EpEditor, GLMovieRecorder), itself no
+// stand-in: runs the ffmpeg found on PATH; progress, failure and success reach a c_2 callback on
+// the main thread.
 package f.m.f;
 
 import android.os.Handler;

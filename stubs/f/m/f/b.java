@@ -33,10 +33,6 @@ public class b {
 
     /** Joins the clips in list order at the first clip's frame size and one frame rate; audio kept when all have it. */
     public void e(List<String> paths, c_2 callback) {
-        if (paths == null || paths.isEmpty()) {
-            FfmpegRunner.fail(callback, "no video to join");
-            return;
-        }
         List<String> clips = new ArrayList<>(paths);
         String output = output();
         FfmpegRunner.background(() -> join(clips, output, callback));
@@ -91,10 +87,6 @@ public class b {
 
     /** Plays the clip speed times as fast: video timestamps through setpts, the audio (if any) through atempo. */
     public void changeSpeed(String path, float speed, c_2 callback) {
-        if (speed <= 0) {
-            FfmpegRunner.fail(callback, "speed must be positive");
-            return;
-        }
         FfmpegRunner.background(() -> {
             List<String> args = new ArrayList<>(Arrays.asList(
                     "-i", path, "-vf", String.format(Locale.ROOT, "setpts=PTS/%.4f,fps=25", speed)));

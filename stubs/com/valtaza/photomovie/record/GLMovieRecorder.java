@@ -33,7 +33,7 @@ public class GLMovieRecorder {
         mOutput = outputPath;
     }
 
-    /** The sound track, looped to the movie's length; null for none. */
+    /** The sound track, looped to the movie's length. */
     public void setMusic(String musicPath) {
         mMusic = musicPath;
     }
@@ -62,16 +62,12 @@ public class GLMovieRecorder {
             last = "[x" + i + "]";
         }
         graph.append(last).append(movie.getMovieFilter().ffmpeg).append(",format=yuv420p[out]");
-        if (mMusic != null) {
-            args.add("-stream_loop"); args.add("-1");
-            args.add("-i"); args.add(mMusic);
-        }
+        args.add("-stream_loop"); args.add("-1");
+        args.add("-i"); args.add(mMusic);
         args.add("-filter_complex"); args.add(graph.toString());
         args.add("-map"); args.add("[out]");
-        if (mMusic != null) {
-            args.add("-map"); args.add(photos.size() + ":a");
-            args.add("-c:a"); args.add("aac");
-        }
+        args.add("-map"); args.add(photos.size() + ":a");
+        args.add("-c:a"); args.add("aac");
         args.add("-c:v"); args.add("libx264");
         args.add("-preset"); args.add("veryfast");
         args.add("-t"); args.add(seconds(total));

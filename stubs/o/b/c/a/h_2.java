@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 public class h_2<T> extends BaseItemProvider<T> {
-    public static final int TYPE_AD = 2;
+    private static final int TYPE_AD = 2;
 
     @Override
     public int getItemViewType() {

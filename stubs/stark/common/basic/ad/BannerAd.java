@@ -1,11 +1,10 @@
+// Stands in for the stark framework's banner ad (stark.common.basic.ad, not served): no ad
+// service here, so the slot is left empty.
 package stark.common.basic.ad;
 
 import android.app.Activity;
 import android.view.ViewGroup;
 
-/**
- * Stand-in for the ad SDK's banner slot: no ad service here, so the slot is left empty.
- */
 public final class BannerAd {
     private BannerAd() {
     }

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 public class BaseDBRVAdapter<T, B extends ViewDataBinding> extends BaseQuickAdapter<T, BaseDataBindingHolder<B>> {
     private final int mVariableId;
 
-    /** brVariableId: the binding variable that receives the item; 0 (BR._all) for none. */
+    /** brVariableId: the binding variable that receives the item. */
     public BaseDBRVAdapter(int layoutResId, int brVariableId) {
         super(layoutResId);
         mVariableId = brVariableId;
@@ -19,7 +19,7 @@ public class BaseDBRVAdapter<T, B extends ViewDataBinding> extends BaseQuickAdap
     @Override
     public void convert(BaseDataBindingHolder<B> holder, T item) {
         B binding = holder.getDataBinding();
-        if (binding != null && mVariableId != 0) {
+        if (binding != null) {
             binding.setVariable(mVariableId, item);
         }
     }

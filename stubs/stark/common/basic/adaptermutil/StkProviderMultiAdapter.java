@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseProviderMultiAdapter;
 import java.util.List;
 
 public class StkProviderMultiAdapter<T> extends BaseProviderMultiAdapter<T> {
-    public static final int TYPE_DATA = 1;
+    private static final int TYPE_DATA = 1;
 
     public StkProviderMultiAdapter() {
     }
