@@ -1,6 +1,10 @@
 package flc.ast;
 
+import android.media.MediaMetadataRetriever;
+import android.os.Environment;
+
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 import java.io.File;
 import java.io.IOException;
@@ -25,6 +29,14 @@ public final class TestMedia {
                 "-f", "lavfi", "-i", "sine=frequency=440:duration=" + seconds, "-shortest",
                 "-c:v", "libx264", "-pix_fmt", "yuv420p", "-c:a", "aac", out.getPath());
         return out;
+    }
+
+    /** A video() in DCIM whose length MediaMetadataRetriever gives, as the pickers read it. */
+    public static File clip(String name, double seconds, String color) throws Exception {
+        File video = video(new File(Environment.getExternalStorageDirectory(), "DCIM"), name, seconds, color);
+        ShadowMediaMetadataRetriever.addMetadata(video.getPath(), MediaMetadataRetriever.METADATA_KEY_DURATION,
+                String.valueOf((long) (seconds * 1000)));
+        return video;
     }
 
     /** Duration in seconds. */

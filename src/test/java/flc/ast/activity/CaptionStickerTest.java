@@ -1,15 +1,11 @@
 package flc.ast.activity;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.media.MediaMetadataRetriever;
+import android.graphics.RectF;
 import android.media.MediaPlayer;
-import android.os.Environment;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -23,7 +19,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -31,11 +26,14 @@ import java.io.File;
 import f.m.b.e.d_2;
 import flc.ast.HomeActivity;
 import flc.ast.TestMedia;
+import flc.ast.TestUi;
 import yxerq.yifan.shipin.R;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -46,28 +44,14 @@ public class CaptionStickerTest {
 
     @Test
     public void redCaptionAndTurnedStickerAreBurntIn() throws Exception {
-        File video = TestMedia.video(new File(Environment.getExternalStorageDirectory(), "DCIM"), "clip.mp4", 2, "blue");
-        ShadowMediaMetadataRetriever.addMetadata(video.getPath(), MediaMetadataRetriever.METADATA_KEY_DURATION, "2000");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
+        File video = TestMedia.clip("clip.mp4", 2, "blue");
+        TestUi.grantStorage();
+        HomeActivity home = TestUi.launch();
         home.findViewById(R.id.tvHomeSubtitle).performClick();
-        SelectVideoActivity picker = TrimTest.next(home, SelectVideoActivity.class);
-        TestMedia.waitFor(() -> picker.mAddVideoAdapter.getItemCount() == 1, 5000);
-        TrimTest.clickItem(picker.mDataBinding.rvSelectVideo, 0);
+        SelectVideoActivity picker = TestUi.next(home, SelectVideoActivity.class);
+        TestUi.pick(picker, video);
         picker.mDataBinding.ivSelectVideoConfirm.performClick();
-        VideoSubtitleActivity screen = TrimTest.next(picker, VideoSubtitleActivity.class);
-        shadowOf(screen.mDataBinding.videoViewSubtitle).getOnPreparedListener().onPrepared(new MediaPlayer() {
-            @Override
-            public int getVideoWidth() {
-                return 320;
-            }
-
-            @Override
-            public int getVideoHeight() {
-                return 240;
-            }
-        });
+        VideoSubtitleActivity screen = prepared(TestUi.next(picker, VideoSubtitleActivity.class));
 
         // the caption: an empty text is refused, then red text comes back
         screen.mDataBinding.tvVideoSubtitleAdd.performClick();
@@ -78,7 +62,7 @@ public class CaptionStickerTest {
         assertEquals("请输入文字", ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText());
         assertFalse(addText.isFinishing());
         addText.mDataBinding.etAddTextContent.setText("字幕");
-        TrimTest.clickItem(addText.mDataBinding.rvAddText, 2);
+        TestUi.clickItem(addText.mDataBinding.rvAddText, 2);
         addText.mDataBinding.tvAddTextConfirm.performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(addText).getResultCode());
         Intent data = shadowOf(addText).getResultIntent();
@@ -87,23 +71,21 @@ public class CaptionStickerTest {
         shadowOf(screen).receiveResult(forResult.intent, Activity.RESULT_OK, data);
         shadowOf(screen).clearNextStartedActivities();
         View caption = screen.mDataBinding.txtStickerView;
-        drag(caption, caption.getWidth() / 2f, caption.getHeight() / 2f, caption.getWidth() / 2f + 70, caption.getHeight() / 2f + 66);
+        TestUi.drag(caption, caption.getWidth() / 2f, caption.getHeight() / 2f, caption.getWidth() / 2f + 70, caption.getHeight() / 2f + 66);
 
         // the green sticker, moved to the upper left and turned by 45 degrees with its handle
         screen.mDataBinding.ivVideoSubtitleSticker.performClick();
-        TrimTest.clickItem(screen.mDataBinding.rvSticker, 1);
+        TestUi.clickItem(screen.mDataBinding.rvSticker, 1);
         View stickers = screen.mDataBinding.ivStickerView;
         d_2 item = screen.mDataBinding.ivStickerView.getBank().values().iterator().next();
         float half = item.b.width() / 2;
-        drag(stickers, item.b.centerX(), item.b.centerY(), 95, 95);
-        drag(stickers, item.b.right, item.b.bottom, item.b.centerX(), item.b.centerY() + half * (float) Math.sqrt(2));
+        TestUi.drag(stickers, item.b.centerX(), item.b.centerY(), 95, 95);
+        TestUi.drag(stickers, item.b.right, item.b.bottom, item.b.centerX(), item.b.centerY() + half * (float) Math.sqrt(2));
         assertEquals(45, item.i, 0.5);
 
         screen.mDataBinding.ivVideoSubtitleConfirm.performClick();
-        TestMedia.waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null, 60000);
-        assertEquals(VideoResultActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        VideoResultActivity result = TestUi.result(screen, 2);
         String out = VideoResultActivity.videoResultUrl;
-        assertEquals(2, VideoResultActivity.videoResultType);
         assertEquals(2.0, TestMedia.duration(out), 0.1);
         assertEquals("320x240", TestMedia.size(out));
 
@@ -117,15 +99,36 @@ public class CaptionStickerTest {
         // unturned square's corner is outside, one beyond its right side is inside
         assertColor(0x0000FF, TestMedia.pixel(out, 1, (int) (cx + hw * 0.68f), (int) (cy + hw * 0.68f)));
         assertColor(0x43A047, TestMedia.pixel(out, 1, (int) (cx + hw * 0.95f), (int) cy));
+        TestUi.export(result, picker, screen);
     }
 
     @Test
-    public void confirmWithNeitherCaptionNorStickerAsksForOne() {
-        VideoSubtitleActivity.videoSubtitleUrl = "/sdcard/none.mp4";
-        VideoSubtitleActivity screen = Robolectric.setupActivity(VideoSubtitleActivity.class);
+    public void confirmRunsThePassOfWhatWasAdded() throws Exception {
+        String video = TestMedia.clip("clip.mp4", 1, "blue").getPath();
+        VideoSubtitleActivity.videoSubtitleUrl = video;
+        VideoSubtitleActivity screen = prepared(Robolectric.setupActivity(VideoSubtitleActivity.class));
         screen.mDataBinding.ivVideoSubtitleConfirm.performClick();
         assertEquals("请先添加文字或者贴纸", ShadowToast.getTextOfLatestToast());
-        assertTrue(shadowOf(screen).peekNextStartedActivity() == null);
+        assertNull(shadowOf(screen).peekNextStartedActivity());
+
+        // a sticker alone: the sticker pass only
+        screen.mDataBinding.ivVideoSubtitleSticker.performClick();
+        TestUi.clickItem(screen.mDataBinding.rvSticker, 1);
+        RectF at = screen.mDataBinding.ivStickerView.getBank().values().iterator().next().b;
+        screen.mDataBinding.ivVideoSubtitleConfirm.performClick();
+        TestUi.result(screen, 2);
+        View stickers = screen.mDataBinding.ivStickerView;
+        assertColor(0x43A047, TestMedia.pixel(VideoResultActivity.videoResultUrl, 0.5,
+                (int) (at.centerX() * 320 / stickers.getWidth()), (int) (at.centerY() * 240 / stickers.getHeight())));
+
+        // a caption alone: the caption pass only, on the picked video
+        VideoSubtitleActivity.videoSubtitleUrl = video;
+        VideoSubtitleActivity captioned = prepared(Robolectric.setupActivity(VideoSubtitleActivity.class));
+        captioned.mDataBinding.txtStickerView.setText("字幕");
+        captioned.mDataBinding.ivVideoSubtitleConfirm.performClick();
+        TestUi.result(captioned, 2);
+        assertNotEquals(video, VideoResultActivity.videoResultUrl);
+        assertEquals(1.0, TestMedia.duration(VideoResultActivity.videoResultUrl), 0.1);
     }
 
     @Test
@@ -137,7 +140,23 @@ public class CaptionStickerTest {
         screen.mDataBinding.txtStickerView.setText("字幕");
         screen.mDataBinding.ivVideoSubtitleConfirm.performClick();
         TestMedia.waitFor(() -> "添加失败，请重新换一个视频".equals(ShadowToast.getTextOfLatestToast()), 20000);
-        assertTrue(shadowOf(screen).peekNextStartedActivity() == null);
+        assertNull(shadowOf(screen).peekNextStartedActivity());
+    }
+
+    /** Fires the video's prepared listener as a 320x240 video would. */
+    private static VideoSubtitleActivity prepared(VideoSubtitleActivity screen) {
+        shadowOf(screen.mDataBinding.videoViewSubtitle).getOnPreparedListener().onPrepared(new MediaPlayer() {
+            @Override
+            public int getVideoWidth() {
+                return 320;
+            }
+
+            @Override
+            public int getVideoHeight() {
+                return 240;
+            }
+        });
+        return screen;
     }
 
     /** Centre of the first 3x3 block of opaque red pixels. */
@@ -162,12 +181,5 @@ public class CaptionStickerTest {
         for (int n = 0; n < 3; n++) {
             assertEquals("rgb " + pixel[0] + "," + pixel[1] + "," + pixel[2], want[n], pixel[n], 60);
         }
-    }
-
-    private static void drag(View view, float fromX, float fromY, float toX, float toY) {
-        long now = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, fromX, fromY, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, toX, toY, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, toX, toY, 0));
     }
 }

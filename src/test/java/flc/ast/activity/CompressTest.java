@@ -1,9 +1,6 @@
 package flc.ast.activity;
 
-import android.Manifest;
-import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.media.MediaPlayer;
 import android.os.Environment;
@@ -15,6 +12,7 @@ import com.blankj.utilcode.util.PathUtils;
 
 import flc.ast.HomeActivity;
 import flc.ast.TestMedia;
+import flc.ast.TestUi;
 import flc.ast.adapter.CompressAdapter;
 
 import org.junit.Before;
@@ -48,7 +46,7 @@ public class CompressTest {
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         storage = Environment.getExternalStorageDirectory();
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        TestUi.grantStorage();
     }
 
     private static File[] compressed() {
@@ -64,29 +62,22 @@ public class CompressTest {
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
     }
 
-    /** The screen that `from` started, which must be a `type`, brought up. */
-    private static <T extends Activity> T started(Activity from, Class<T> type) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
     @Test
     public void aVideoCompressedAtHalfResolutionLandsInAppCompressAndTheListShowsIt() throws Exception {
         TestMedia.video(new File(storage, "Movies"), "clip.mp4", 1, "blue");
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        HomeActivity home = TestUi.launch();
         home.findViewById(R.id.tvFileTab).performClick();
         ShadowLooper.idleMainLooper();
         home.findViewById(R.id.ivCompressAdd).performClick();
         ShadowLooper.idleMainLooper();
 
-        SelectResourcesActivity select = started(home, SelectResourcesActivity.class);
+        SelectResourcesActivity select = TestUi.next(home, SelectResourcesActivity.class);
         // no photos: the pick on the video page has no picture pick to clear
         tapFirst(select.videoFragment.mDataBinding.rvVideo);
         select.findViewById(R.id.ivSelectResourcesConfirm).performClick();
         assertTrue(select.isFinishing());
 
-        VideoCompressActivity compress = started(select, VideoCompressActivity.class);
+        VideoCompressActivity compress = TestUi.next(select, VideoCompressActivity.class);
         shadowOf(compress.mDataBinding.videoViewVideoCompress).getOnPreparedListener().onPrepared(new MediaPlayer() {
             @Override
             public int getVideoWidth() {
@@ -126,7 +117,7 @@ public class CompressTest {
         assertTrue(select.pictureFragment.mAddVideoAdapter.getItem(0).isChecked());
         select.findViewById(R.id.ivSelectResourcesConfirm).performClick();
 
-        CompressPictureActivity compress = started(select, CompressPictureActivity.class);
+        CompressPictureActivity compress = TestUi.next(select, CompressPictureActivity.class);
         TestMedia.waitFor(() -> compress.mBitmap != null, 10_000);
         TextView newResolution = compress.mDataBinding.tvNewResolvingPower;
         assertEquals("分辨率:200*100", compress.mDataBinding.tvOldResolvingPower.getText().toString());

@@ -1,30 +1,24 @@
 package flc.ast.activity;
 
-import android.Manifest;
 import android.content.Intent;
-import android.media.MediaMetadataRetriever;
-import android.os.Environment;
 import android.widget.TextView;
-
-import com.valtaza.picselect.entity.SelectMediaEntity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import app.model.DurationInfo;
 import flc.ast.HomeActivity;
 import flc.ast.TestMedia;
+import flc.ast.TestUi;
 import yxerq.yifan.shipin.R;
 
 import static org.junit.Assert.assertEquals;
@@ -40,47 +34,54 @@ public class JoinTest {
 
     @Before
     public void setUp() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        red = video("red.mp4", 1, "red");
-        blue = video("blue.mp4", 2, "blue");
+        TestUi.grantStorage();
+        red = TestMedia.clip("red.mp4", 1, "red");
+        blue = TestMedia.clip("blue.mp4", 2, "blue");
     }
 
     @Test
     public void joinEntryPicksTwoAndJoinsThemInOrder() throws Exception {
-        File green = video("green.mp4", 1, "green");
-        HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
+        File green = TestMedia.clip("green.mp4", 1, "green");
+        HomeActivity home = TestUi.launch();
         home.findViewById(R.id.tvHomeSplit).performClick();
-        SelectVideoActivity picker = TrimTest.next(home, SelectVideoActivity.class);
-        pick(picker, red, blue, green);
+        SelectVideoActivity picker = TestUi.next(home, SelectVideoActivity.class);
+        TestUi.pick(picker, red, blue, green);
         TextView tip = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
         assertEquals("最多只能选择两个视频", tip.getText().toString());
         assertEquals(2, picker.mShowVideoBeans.size());
         picker.mDataBinding.ivSelectVideoConfirm.performClick();
 
-        String joined = join(TrimTest.next(picker, VideoSplitActivity.class));
+        VideoSplitActivity split = TestUi.next(picker, VideoSplitActivity.class);
+        split.mDataBinding.ivVideoSplitConfirm.performClick();
+        VideoResultActivity result = TestUi.result(split, 3);
+        String joined = VideoResultActivity.videoResultUrl;
         assertEquals(3.0, TestMedia.duration(joined), 0.15);
         assertEquals(RED, firstColour(joined));
+        TestUi.export(result, split);
     }
 
     @Test
     public void swapPutsTheSecondClipFirst() throws Exception {
         VideoSplitActivity split = openSplit();
         split.mDataBinding.ivVideoSplitExchange.performClick();
-        assertEquals(BLUE, firstColour(join(split)));
+        split.mDataBinding.ivVideoSplitConfirm.performClick();
+        TestUi.result(split, 3);
+        assertEquals(BLUE, firstColour(VideoResultActivity.videoResultUrl));
     }
 
     @Test
     public void replaceResultChangesOnlyItsSlot() throws Exception {
-        File green = video("green.mp4", 1, "green");
+        File green = TestMedia.clip("green.mp4", 1, "green");
         VideoSplitActivity split = openSplit();
         split.mDataBinding.ivVideoSplitTwo.performClick();
         Intent request = shadowOf(split).getNextStartedActivityForResult().intent;
         assertEquals(blue.getPath(), SelectVideoActivity.selectVideoUrl);
-        SelectVideoActivity picker = Robolectric.buildActivity(SelectVideoActivity.class, request).setup().get();
-        pick(picker, green);
+        ActivityController<SelectVideoActivity> controller = Robolectric.buildActivity(SelectVideoActivity.class, request).setup();
+        SelectVideoActivity picker = controller.get();
+        TestUi.pick(picker, green);
         picker.mDataBinding.ivSelectVideoConfirm.performClick();
         assertTrue(picker.isFinishing());
+        controller.destroy();
 
         shadowOf(split).receiveResult(request, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         assertEquals(red.getPath(), VideoSplitActivity.videoSplitLists.get(0).getPath());
@@ -88,38 +89,10 @@ public class JoinTest {
         assertEquals(1000, VideoSplitActivity.videoSplitLists.get(1).getDuration());
     }
 
-    static File video(String name, double seconds, String color) throws Exception {
-        File video = TestMedia.video(new File(Environment.getExternalStorageDirectory(), "DCIM"), name, seconds, color);
-        ShadowMediaMetadataRetriever.addMetadata(video.getPath(), MediaMetadataRetriever.METADATA_KEY_DURATION,
-                String.valueOf((long) (seconds * 1000)));
-        return video;
-    }
-
-    /** Clicks these videos in the picker's grid, in this order. */
-    static void pick(SelectVideoActivity picker, File... videos) throws Exception {
-        TestMedia.waitFor(() -> picker.mAddVideoAdapter.getItemCount() >= videos.length, 5000);
-        List<SelectMediaEntity> items = picker.mAddVideoAdapter.getData();
-        for (File video : videos) {
-            for (int i = 0; i < items.size(); i++) {
-                if (items.get(i).getPath().equals(video.getPath())) {
-                    TrimTest.clickItem(picker.mDataBinding.rvSelectVideo, i);
-                }
-            }
-        }
-    }
-
     private VideoSplitActivity openSplit() {
         VideoSplitActivity.videoSplitLists = new ArrayList<>(Arrays.asList(
                 new DurationInfo(red.getPath(), 1000, false), new DurationInfo(blue.getPath(), 2000, false)));
         return Robolectric.setupActivity(VideoSplitActivity.class);
-    }
-
-    private static String join(VideoSplitActivity split) throws Exception {
-        split.mDataBinding.ivVideoSplitConfirm.performClick();
-        TestMedia.waitFor(() -> shadowOf(split).peekNextStartedActivity() != null, 30000);
-        TrimTest.next(split, VideoResultActivity.class);
-        assertEquals(3, VideoResultActivity.videoResultType);
-        return VideoResultActivity.videoResultUrl;
     }
 
     // the strongest channel of the first frame's centre pixel

@@ -1,18 +1,14 @@
 package flc.ast.activity;
 
-import android.Manifest;
-import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Environment;
 import android.view.View;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
@@ -23,6 +19,7 @@ import java.util.Arrays;
 import app.model.DurationInfo;
 import flc.ast.HomeActivity;
 import flc.ast.TestMedia;
+import flc.ast.TestUi;
 import yxerq.yifan.shipin.R;
 
 import static org.junit.Assert.assertEquals;
@@ -35,33 +32,29 @@ import static org.robolectric.Shadows.shadowOf;
 public class MusicAlbumTest {
     private final File dir = new File(Environment.getExternalStorageDirectory(), "DCIM/album");
 
-    @Before
-    public void grant() {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-    }
-
     @Test
     public void albumFromHomeShowsPhotosInPickedOrderWithChosenTrack() throws Exception {
         File red = photo("red.png", Color.RED);
         File green = photo("green.png", Color.GREEN);
         File blue = photo("blue.png", Color.BLUE);
-        HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
+        TestUi.grantStorage();
+        HomeActivity home = TestUi.launch();
         home.findViewById(R.id.tvHomeAlbum).performClick();
 
-        SelectPictureActivity picker = TrimTest.next(home, SelectPictureActivity.class);
+        SelectPictureActivity picker = TestUi.next(home, SelectPictureActivity.class);
         TestMedia.waitFor(() -> picker.mAddVideoAdapter.getItemCount() == 3, 5000);
         for (File pick : new File[]{blue, red, green}) {
             pick(picker, pick);
         }
         picker.mDataBinding.ivSelectPictureConfirm.performClick();
 
-        MusicAlbumActivity album = TrimTest.next(picker, MusicAlbumActivity.class);
+        MusicAlbumActivity album = TestUi.next(picker, MusicAlbumActivity.class);
         album.mDataBinding.ivMusicAlbumMusic.performClick();
         assertEquals(View.VISIBLE, album.mDataBinding.rvMusic.getVisibility());
         assertEquals(View.GONE, album.mDataBinding.rvTransition.getVisibility());
-        TrimTest.clickItem(album.mDataBinding.rvMusic, 2);
-        String output = record(album);
+        TestUi.clickItem(album.mDataBinding.rvMusic, 2);
+        VideoResultActivity result = record(album);
+        String output = VideoResultActivity.videoResultUrl;
 
         assertEquals(5.0, TestMedia.duration(output), 0.1);
         assertColor(TestMedia.pixel(output, 0.75, 270, 480), 0, 0, 255);
@@ -79,6 +72,7 @@ public class MusicAlbumTest {
             }
         }
         assertEquals(523, crossings / 2.0, 30);
+        TestUi.export(result, album);
     }
 
     @Test
@@ -88,8 +82,9 @@ public class MusicAlbumTest {
                 new DurationInfo(photo("blue.png", Color.BLUE).getPath(), 0, false));
         MusicAlbumActivity album = Robolectric.setupActivity(MusicAlbumActivity.class);
         album.mDataBinding.ivMusicAlbumFilter.performClick();
-        TrimTest.clickItem(album.mDataBinding.rvFilter, 1);
-        String output = record(album);
+        TestUi.clickItem(album.mDataBinding.rvFilter, 1);
+        record(album);
+        String output = VideoResultActivity.videoResultUrl;
 
         for (double second : new double[]{0.75, 2.75}) {
             int[] rgb = TestMedia.pixel(output, second, 270, 480);
@@ -123,18 +118,15 @@ public class MusicAlbumTest {
     private static void pick(SelectPictureActivity picker, File photo) {
         for (int i = 0; i < picker.mAddVideoAdapter.getItemCount(); i++) {
             if (picker.mAddVideoAdapter.getItem(i).getPath().equals(photo.getPath())) {
-                TrimTest.clickItem(picker.mDataBinding.rvSelectPicture, i);
+                TestUi.clickItem(picker.mDataBinding.rvSelectPicture, i);
             }
         }
     }
 
-    /** Confirms, waits for the recording and returns the mp4 that VideoResultActivity is given. */
-    private static String record(MusicAlbumActivity album) throws Exception {
+    /** Confirms and waits for the recording's result screen. */
+    private static VideoResultActivity record(MusicAlbumActivity album) throws Exception {
         album.mDataBinding.ivMusicAlbumConfirm.performClick();
-        TestMedia.waitFor(() -> shadowOf(album).peekNextStartedActivity() != null, 30000);
-        TrimTest.next(album, VideoResultActivity.class);
-        assertEquals(1, VideoResultActivity.videoResultType);
-        return VideoResultActivity.videoResultUrl;
+        return TestUi.result(album, 1);
     }
 
     private static void assertColor(int[] rgb, int r, int g, int b) {

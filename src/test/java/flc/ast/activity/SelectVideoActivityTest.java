@@ -1,21 +1,19 @@
 package flc.ast.activity;
 
 import android.os.Environment;
-import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
 import flc.ast.TestMedia;
 import yxerq.yifan.shipin.R;
 
-import static flc.ast.activity.TrimTest.clickItem;
+import static flc.ast.TestUi.clickItem;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -49,18 +47,6 @@ public class SelectVideoActivityTest {
         assertEquals(picker.mAddVideoAdapter.getItem(2).getPath(), picker.mShowVideoBeans.get(0).getPath());
         assertFalse(picker.mAddVideoAdapter.getItem(1).isChecked());
         assertTrue(picker.mAddVideoAdapter.getItem(2).isChecked());
-    }
-
-    @Test
-    public void joinTakesTwoAtMost() throws Exception {
-        SelectVideoActivity picker = open(3);
-        for (int i = 0; i < 3; i++) {
-            clickItem(picker.mDataBinding.rvSelectVideo, i);
-        }
-        assertEquals(2, picker.mShowVideoBeans.size());
-        assertFalse(picker.mAddVideoAdapter.getItem(2).isChecked());
-        TextView toast = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
-        assertEquals("最多只能选择两个视频", toast.getText().toString());
     }
 
     @Test

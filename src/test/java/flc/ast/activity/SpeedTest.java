@@ -1,21 +1,18 @@
 package flc.ast.activity;
 
-import android.Manifest;
 import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.time.Duration;
 
 import flc.ast.HomeActivity;
 import flc.ast.TestMedia;
+import flc.ast.TestUi;
 import yxerq.yifan.shipin.R;
 
 import static org.junit.Assert.assertEquals;
@@ -30,18 +27,20 @@ public class SpeedTest {
 
     @Test
     public void speedEntryRetimesTheVideo() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        File clip = JoinTest.video("clip.mp4", 2, "red");
-        HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
+        TestUi.grantStorage();
+        File clip = TestMedia.clip("clip.mp4", 2, "red");
+        HomeActivity home = TestUi.launch();
         home.findViewById(R.id.tvHomeSpeed).performClick();
-        SelectVideoActivity picker = TrimTest.next(home, SelectVideoActivity.class);
-        JoinTest.pick(picker, clip);
+        SelectVideoActivity picker = TestUi.next(home, SelectVideoActivity.class);
+        TestUi.pick(picker, clip);
         picker.mDataBinding.ivSelectVideoConfirm.performClick();
-        VideoSpeedActivity speed = TrimTest.next(picker, VideoSpeedActivity.class);
+        VideoSpeedActivity speed = TestUi.next(picker, VideoSpeedActivity.class);
 
-        assertEquals(1.0, retime(speed, DOUBLE), 0.1);
-        assertEquals(4.0, retime(speed, HALF), 0.1);
+        retime(speed, HALF);
+        assertEquals(4.0, TestMedia.duration(VideoResultActivity.videoResultUrl), 0.1);
+        VideoResultActivity result = retime(speed, DOUBLE);
+        assertEquals(1.0, TestMedia.duration(VideoResultActivity.videoResultUrl), 0.1);
+        TestUi.export(result, picker, speed);
     }
 
     @Test
@@ -52,8 +51,7 @@ public class SpeedTest {
         assertEquals("请先选择变速倍数", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(speed).getNextStartedActivity());
 
-        TrimTest.clickItem(speed.mDataBinding.rvVideoSpeed, DOUBLE);
-        ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(100));
+        TestUi.clickItem(speed.mDataBinding.rvVideoSpeed, DOUBLE);
         for (int i = 0; i < speed.mVideoSpeedAdapter.getItemCount(); i++) {
             assertEquals(i == DOUBLE, speed.mVideoSpeedAdapter.getItem(i).isEnabled());
             View row = speed.mDataBinding.rvVideoSpeed.findViewHolderForAdapterPosition(i).itemView;
@@ -61,13 +59,10 @@ public class SpeedTest {
         }
     }
 
-    // chooses the row, confirms and gives the result's length in seconds
-    private static double retime(VideoSpeedActivity speed, int row) throws Exception {
-        TrimTest.clickItem(speed.mDataBinding.rvVideoSpeed, row);
+    // chooses the row, confirms and returns the result screen
+    private static VideoResultActivity retime(VideoSpeedActivity speed, int row) throws Exception {
+        TestUi.clickItem(speed.mDataBinding.rvVideoSpeed, row);
         speed.mDataBinding.ivVideoSpeedConfirm.performClick();
-        TestMedia.waitFor(() -> shadowOf(speed).peekNextStartedActivity() != null, 30000);
-        TrimTest.next(speed, VideoResultActivity.class);
-        assertEquals(5, VideoResultActivity.videoResultType);
-        return TestMedia.duration(VideoResultActivity.videoResultUrl);
+        return TestUi.result(speed, 5);
     }
 }

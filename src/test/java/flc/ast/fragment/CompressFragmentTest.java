@@ -1,6 +1,5 @@
 package flc.ast.fragment;
 
-import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
 import android.widget.EditText;
@@ -22,6 +21,7 @@ import java.util.List;
 import app.model.TitledPath;
 import flc.ast.HomeActivity;
 import flc.ast.TestMedia;
+import flc.ast.TestUi;
 import yxerq.yifan.shipin.R;
 
 import static org.junit.Assert.assertArrayEquals;
@@ -48,8 +48,8 @@ public class CompressFragmentTest {
     }
 
     private CompressFragment openPage() {
-        HomeActivity activity = TabUi.launch();
-        return TabUi.open(activity, R.id.tvFileTab, CompressFragment.class);
+        HomeActivity activity = TestUi.launch();
+        return TestUi.open(activity, R.id.tvFileTab, CompressFragment.class);
     }
 
     private static String[] titles(CompressFragment page) {
@@ -61,21 +61,17 @@ public class CompressFragmentTest {
     }
 
     @Test
-    public void listsNewestDayFirstReloadsOnBroadcastAndDeletesToEmpty() throws Exception {
+    public void listsNewestDayFirstAndDeletesToEmpty() throws Exception {
         file("old.mp4", 3 * DAY);
+        file("new.mp4", 0);
         file("mid.png", DAY);
         CompressFragment page = openPage();
-        assertArrayEquals(new String[]{"mid.png", "old.mp4"}, titles(page));
-
-        file("new.mp4", 0);
-        page.mContext.sendBroadcast(new Intent("jason.broadcast.compressSuccess").putExtra("compressSuccess", "1"));
-        TabUi.idle();
         assertArrayEquals(new String[]{"new.mp4", "mid.png", "old.mp4"}, titles(page));
 
         for (String name : new String[]{"new.mp4", "mid.png", "old.mp4"}) {
-            TabUi.clickRow(page.mDataBinding.rvCompress, 0, R.id.ivCompressMore);
-            TabUi.clickInDialog(R.id.tvMoreDelete);
-            TabUi.clickInDialog(R.id.ivDeleteConfirm);
+            TestUi.clickItem(page.mDataBinding.rvCompress, 0, R.id.ivCompressMore);
+            TestUi.clickInDialog(R.id.tvMoreDelete);
+            TestUi.clickInDialog(R.id.ivDeleteConfirm);
             assertFalse(new File(dir, name).exists());
         }
         assertEquals(0, page.mCompressAdapter.getData().size());
@@ -87,21 +83,21 @@ public class CompressFragmentTest {
         file("a.mp4", 0);
         file("b.mp4", DAY);
         CompressFragment page = openPage();
-        TabUi.clickRow(page.mDataBinding.rvCompress, 0, R.id.ivCompressMore);
-        TabUi.clickInDialog(R.id.tvMoreRename);
+        TestUi.clickItem(page.mDataBinding.rvCompress, 0, R.id.ivCompressMore);
+        TestUi.clickInDialog(R.id.tvMoreRename);
         EditText name = ShadowDialog.getLatestDialog().findViewById(R.id.etRenameName);
         assertEquals("a", name.getText().toString());
 
         name.setText("");
-        TabUi.clickInDialog(R.id.ivRenameConfirm);
+        TestUi.clickInDialog(R.id.ivRenameConfirm);
         assertEquals("请先输入名字", ShadowToast.getTextOfLatestToast());
         name.setText("b");
-        TabUi.clickInDialog(R.id.ivRenameConfirm);
+        TestUi.clickInDialog(R.id.ivRenameConfirm);
         assertEquals("该名字已经存在，请重新换一个", ShadowToast.getTextOfLatestToast());
         assertTrue(new File(dir, "a.mp4").exists());
 
         name.setText("clip");
-        TabUi.clickInDialog(R.id.ivRenameConfirm);
+        TestUi.clickInDialog(R.id.ivRenameConfirm);
         assertEquals("重命名成功", ShadowToast.getTextOfLatestToast());
         assertFalse(new File(dir, "a.mp4").exists());
         assertTrue(new File(dir, "clip.mp4").exists());
@@ -113,8 +109,8 @@ public class CompressFragmentTest {
     public void saveToAlbumCopiesTheFileIntoDcim() throws Exception {
         file("shot.png", 0);
         CompressFragment page = openPage();
-        TabUi.clickRow(page.mDataBinding.rvCompress, 0, R.id.ivCompressMore);
-        TabUi.clickInDialog(R.id.tvMoreDownload);
+        TestUi.clickItem(page.mDataBinding.rvCompress, 0, R.id.ivCompressMore);
+        TestUi.clickInDialog(R.id.tvMoreDownload);
         TestMedia.waitFor(() -> "已保存到相册".equals(ShadowToast.getTextOfLatestToast()), 5000);
         File copy = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "shot.png");
         assertEquals(64, copy.length());

@@ -1,12 +1,14 @@
 package flc.ast.fragment;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Environment;
+import android.view.View;
+import android.widget.EditText;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.blankj.utilcode.util.PathUtils;
 import com.valtaza.doc.selector.DefDocSelActivity;
 import com.valtaza.doc.selector.DefDocSelFragment;
 
@@ -14,8 +16,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -28,6 +30,7 @@ import java.util.zip.ZipOutputStream;
 import app.model.TitledPath;
 import flc.ast.HomeActivity;
 import flc.ast.TestMedia;
+import flc.ast.TestUi;
 import flc.ast.activity.VideoPlayActivity;
 import yxerq.yifan.shipin.R;
 
@@ -60,23 +63,23 @@ public class DecompressionFragmentTest {
         DefDocSelFragment list = (DefDocSelFragment) picker.getSupportFragmentManager().getFragments().get(0);
         TestMedia.waitFor(() -> list.mDocAdapter.getData().size() == 1, 5000);
         assertEquals(archive.getPath(), list.mDocAdapter.getItem(0).getPath());
-        TabUi.clickRow(list.mRecyclerView, 0, 0);
+        TestUi.clickItem(list.mRecyclerView, 0);
         assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
         shadowOf(home).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
     }
 
     private static DecompressionFragment openPage(HomeActivity home) {
-        TabUi.open(home, R.id.tvFileTab, CompressFragment.class);
+        TestUi.open(home, R.id.tvFileTab, CompressFragment.class);
         ((ViewPager) home.findViewById(R.id.viewPager)).setCurrentItem(1);
-        TabUi.idle();
-        return TabUi.open(home, R.id.tvFileTab, DecompressionFragment.class);
+        TestUi.idle();
+        return TestUi.open(home, R.id.tvFileTab, DecompressionFragment.class);
     }
 
     @Test
     public void pickedZipIsUnpackedListedOpenedAndItsArchiveRemembered() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        TestUi.grantStorage();
         File archive = zip("clip.mp4", "note.txt");
-        HomeActivity home = TabUi.launch();
+        HomeActivity home = TestUi.launch();
         DecompressionFragment page = openPage(home);
 
         pick(home, page, archive);
@@ -90,19 +93,38 @@ public class DecompressionFragmentTest {
         assertTrue(titles.contains("clip.mp4") && titles.contains("note.txt"));
 
         int video = titles.indexOf("clip.mp4");
-        TabUi.clickRow(page.mDataBinding.rvDecompression, video, 0);
+        TestUi.clickItem(page.mDataBinding.rvDecompression, video);
         assertEquals(VideoPlayActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         assertEquals(page.mDecompressAdapter.getItem(video).getName(), VideoPlayActivity.videoPlayUrl);
-        TabUi.clickRow(page.mDataBinding.rvDecompression, 1 - video, 0);
+        TestUi.clickItem(page.mDataBinding.rvDecompression, 1 - video);
         Intent open = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, open.getAction());
         assertEquals("text/plain", open.getType());
 
         // A later start reads the remembered archive paths: unpacking it again replaces same-named files.
-        HomeActivity again = TabUi.launch();
+        HomeActivity again = TestUi.launch();
         DecompressionFragment second = openPage(again);
         pick(again, second, archive);
         TestMedia.waitFor(() -> ShadowToast.getTextOfLatestToast().startsWith("解压成功, "), 5000);
         assertEquals(2, second.mDecompressAdapter.getData().size());
+    }
+
+    @Test
+    public void onlyMediaIsSavedAndOnlyKnownTypesAreRenamed() throws Exception {
+        File dir = new File(PathUtils.getFilesPathExternalFirst() + "/appDecompression");
+        dir.mkdirs();
+        assertTrue(new File(dir, "clip.mp4").createNewFile() && new File(dir, "note.txt").createNewFile());
+        DecompressionFragment page = openPage(TestUi.launch());
+        int note = "note.txt".equals(page.mDecompressAdapter.getItem(0).getTitle()) ? 0 : 1;
+
+        TestUi.clickItem(page.mDataBinding.rvDecompression, 1 - note, R.id.ivDecompressionMore);
+        assertEquals(View.VISIBLE, ShadowDialog.getLatestDialog().findViewById(R.id.tvMoreDownload).getVisibility());
+        TestUi.clickItem(page.mDataBinding.rvDecompression, note, R.id.ivDecompressionMore);
+        assertEquals(View.GONE, ShadowDialog.getLatestDialog().findViewById(R.id.tvMoreDownload).getVisibility());
+        TestUi.clickInDialog(R.id.tvMoreRename);
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.etRenameName)).setText("memo");
+        TestUi.clickInDialog(R.id.ivRenameConfirm);
+        assertEquals("不支持该文件的名字修改", ShadowToast.getTextOfLatestToast());
+        assertEquals("note.txt", page.mDecompressAdapter.getItem(note).getTitle());
     }
 }

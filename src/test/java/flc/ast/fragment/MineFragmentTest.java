@@ -23,6 +23,7 @@ import java.util.List;
 import app.model.LabeledItem;
 import app.util.FileUtil;
 import flc.ast.HomeActivity;
+import flc.ast.TestUi;
 import flc.ast.activity.VideoPlayActivity;
 import yxerq.yifan.shipin.R;
 
@@ -49,12 +50,12 @@ public class MineFragmentTest {
     }
 
     private MineFragment openTab() {
-        home = TabUi.launch();
-        return TabUi.open(home, R.id.tvMineTab, MineFragment.class);
+        home = TestUi.launch();
+        return TestUi.open(home, R.id.tvMineTab, MineFragment.class);
     }
 
     private static String rowText(MineFragment page, int position, int id) {
-        TabUi.idle();
+        TestUi.idle();
         return ((TextView) page.mDataBinding.rvMine.findViewHolderForAdapterPosition(position).itemView.findViewById(id))
                 .getText().toString();
     }
@@ -79,7 +80,7 @@ public class MineFragmentTest {
         MineFragment page = openTab();
         work("20240102.mp4", 1024, 0);
         home.sendBroadcast(new Intent("jason.broadcast.preserveSuccess").putExtra("preserveSuccess", "1"));
-        TabUi.idle();
+        TestUi.idle();
         assertEquals(2, page.mDataBinding.rvMine.getAdapter().getItemCount());
         assertEquals("20240102.mp4", rowText(page, 0, R.id.tvHistoryName));
     }
@@ -88,7 +89,7 @@ public class MineFragmentTest {
     public void tapPlaysTheWorkAndAPlayErrorClosesThePlayer() throws Exception {
         work("20240101.mp4", 1024, 0);
         MineFragment page = openTab();
-        TabUi.clickRow(page.mDataBinding.rvMine, 0, 0);
+        TestUi.clickItem(page.mDataBinding.rvMine, 0);
         Intent play = shadowOf(home).getNextStartedActivity();
         assertEquals(new File(dir, "20240101.mp4").getPath(), VideoPlayActivity.videoPlayUrl);
         VideoPlayActivity player = Robolectric.buildActivity(VideoPlayActivity.class, play).setup().get();
