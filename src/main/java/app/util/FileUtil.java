@@ -23,8 +23,9 @@ import java.util.List;
 public class FileUtil {
 
     /**
-     * Returns the new path, or null if the file is missing or the trimmed name is empty. A file
-     * keeps its extension, so "/a/b.jpg" renamed to "c" gives "/a/c.jpg".
+     * Returns the new path, or null if the file is missing, the trimmed name is empty, the new
+     * name is taken or the file system refuses the rename. A file keeps its extension, so
+     * "/a/b.jpg" renamed to "c" gives "/a/c.jpg", and "/a/b" gives "/a/c".
      */
     public static String renameFile(String path, String name) {
         File file = new File(path);
@@ -42,13 +43,16 @@ public class FileUtil {
             newPath = ppath + "/" + newName;
         } else {
             String ppath = path.substring(0, path.lastIndexOf("/"));
-            // The suffix includes the dot, taken from the last "." in the path.
-            String suffix = path.substring(path.lastIndexOf("."));
+            // The suffix includes the dot, taken from the last "." in the file name. A name
+            // without a dot has none.
+            String suffix = file.getName().contains(".") ? file.getName().substring(file.getName().lastIndexOf(".")) : "";
             newPath = ppath + "/" + newName + suffix;
         }
         File newFile = new File(newPath);
         try {
-            file.renameTo(newFile);
+            if (newFile.exists() || !file.renameTo(newFile)) {
+                return null;
+            }
         } catch (Exception ex) {
             ex.printStackTrace();
             return null;

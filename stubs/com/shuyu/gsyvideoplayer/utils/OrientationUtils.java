@@ -19,4 +19,8 @@ public class OrientationUtils {
         mActivity.setRequestedOrientation(landscape ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
                 : ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
     }
+
+    /** Stops following the sensor; this stand-in turns only on the button and listens to none. */
+    public void releaseListener() {
+    }
 }

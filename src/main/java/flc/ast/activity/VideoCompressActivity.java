@@ -191,9 +191,12 @@ public class VideoCompressActivity extends BaseAc<ActivityVideoCompressBinding> 
         switch (v.getId()) {
             case R.id.ivVideoCompressConfirm:
                 showDialog("正在压缩0%");
-                // Example: a 1280 wide video at scale 0.5 gives 640.
+                // Example: a 1280 wide video at scale 0.5 gives 640. Odd values round up to even,
+                // as in the label.
                 int width = (int) (videoWidth * mResolutionScale);
+                width = width % 2 != 0 ? width + 1 : width;
                 int height = (int) (videoHeight * mResolutionScale);
+                height = height % 2 != 0 ? height + 1 : height;
                 // 开始压缩
                 b.a().b(videoCompressUrl, width, height, mVideoBitrate, new c_2() {
                     @Override

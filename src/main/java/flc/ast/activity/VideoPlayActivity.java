@@ -78,6 +78,7 @@ public class VideoPlayActivity extends BaseNoModelActivity<ActivityVideoPlayBind
     public void onDestroy() {
         super.onDestroy();
         GSYVideoManager.releaseAllVideos();
+        orientationUtils.releaseListener();
 
     }
 

@@ -17,6 +17,8 @@ import flc.ast.databinding.ActivityVideoResultBinding;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
 
@@ -158,6 +160,13 @@ public class VideoResultActivity extends BaseAc<ActivityVideoResultBinding> {
                             }
                         }
 
+                        // Shorter names first, so the last one holds the highest number.
+                        Collections.sort(arrayList, new Comparator<String>() {
+                            @Override
+                            public int compare(String o1, String o2) {
+                                return o1.length() != o2.length() ? o1.length() - o2.length() : o1.compareTo(o2);
+                            }
+                        });
                         if (arrayList.size() == 0) {
                             targetPath = TempFileUtils.getByName("/appVideo", strCurTime + ".mp4");
                         } else if (arrayList.get(arrayList.size() - 1).contains("-")) {

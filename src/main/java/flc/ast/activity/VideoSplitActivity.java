@@ -285,12 +285,14 @@ public class VideoSplitActivity extends BaseAc<ActivityVideoSplitBinding> {
                 // Swapping reorders the shared list, so it also changes the join order used by
                 // confirm. The player reloads whichever clip is now first.
                 Collections.swap(videoSplitLists, 0, 1);
+                playFlag = 1;
                 oneVideoUrl = videoSplitLists.get(0).getPath();
                 twoVideoUrl = videoSplitLists.get(1).getPath();
                 Glide.with(mContext).load(oneVideoUrl).into(((ActivityVideoSplitBinding) mDataBinding).ivVideoSplitOne);
                 Glide.with(mContext).load(twoVideoUrl).into(((ActivityVideoSplitBinding) mDataBinding).ivVideoSplitTwo);
                 ((ActivityVideoSplitBinding) mDataBinding).videoViewSplit.setVideoPath(oneVideoUrl);
                 totalDuration = videoSplitLists.get(0).getDuration();
+                ((ActivityVideoSplitBinding) mDataBinding).sbVideoSplit.setMax((int) totalDuration);
 
                 ((ActivityVideoSplitBinding) mDataBinding).tvVideoSplitTime.setText("00:00");
                 ((ActivityVideoSplitBinding) mDataBinding).tvVideoSplitTotalTime.

@@ -171,6 +171,10 @@ public class CompressFragment extends BaseNoModelFragment<FragmentCompressBindin
                     return;
                 }
                 String newPath = FileUtil.renameFile(mSelectFileUrl, mEtRenameName.getText().toString());
+                if (newPath == null) {
+                    Toast.makeText(mContext, "重命名失败", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 for (TitledPath compressBean : mCompressBeanList) {
                     if (compressBean.getName().equals(mSelectFileUrl)) {
                         // The stored name gets ".mp4" for video paths and ".png" for everything

@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
@@ -269,13 +270,10 @@ public class DecompressionFragment extends BaseNoModelFragment<FragmentDecompres
                             emitter.onNext(decompressFiles);
                         } catch (IOException e) {
                             e.printStackTrace();
-                            // A Toast needs a Looper on the thread that shows it, so this worker
-                            // thread gets one here. Looper.loop does not return until that looper
-                            // quits, so emitter.a is never reached on this path and accept does
-                            // not run.
-                            Looper.prepare();
-                            Toast.makeText(mContext, "发生错误:" + e.getMessage() + "，\n 解压失败！文件已加密或不可预料的压缩文件末端", Toast.LENGTH_SHORT).show();
-                            Looper.loop();
+                            // A Toast needs a running Looper on the thread that shows it, so it is
+                            // posted to the main one. Nothing is emitted, so accept does not run.
+                            new Handler(Looper.getMainLooper()).post(() ->
+                                    Toast.makeText(mContext, "发生错误:" + e.getMessage() + "，\n 解压失败！文件已加密或不可预料的压缩文件末端", Toast.LENGTH_SHORT).show());
                         }
                     }
 
@@ -352,10 +350,15 @@ public class DecompressionFragment extends BaseNoModelFragment<FragmentDecompres
                     if (isExist) {
                         Toast.makeText(mContext, "该名字已经存在，请重新换一个", Toast.LENGTH_SHORT).show();
                     } else {
-                        // The rename on disk happens before the type check below. The title
-                        // becomes the typed text plus an extension, e.g. typing "clip" for a .mp4
-                        // gives "clip.mp4".
-                        String s = FileUtil.renameFile(mSelectFileUrl, mEtRenameName.getText().toString());
+                        // Only the types that the check below renames are renamed on disk. The
+                        // title becomes the typed text plus the extension, e.g. typing "clip" for
+                        // a .mp4 gives "clip.mp4".
+                        String s = mSelectFileUrl.matches(".*\\.(mp4|png|jpg|doc)")
+                                ? FileUtil.renameFile(mSelectFileUrl, mEtRenameName.getText().toString()) : mSelectFileUrl;
+                        if (s == null) {
+                            Toast.makeText(mContext, "重命名失败", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         for (TitledPath decompressionBean : mDecompressionBeanList) {
                             if (decompressionBean.getName().equals(mSelectFileUrl)) {
                                 if (decompressionBean.getName().endsWith(".mp4")) {
@@ -363,7 +366,7 @@ public class DecompressionFragment extends BaseNoModelFragment<FragmentDecompres
                                     decompressionBean.setName(s);
                                     Toast.makeText(mContext, "重命名成功", Toast.LENGTH_SHORT).show();
                                 } else if (decompressionBean.getName().endsWith(".png") || decompressionBean.getName().endsWith(".jpg")) {
-                                    decompressionBean.setTitle(mEtRenameName.getText().toString() + ".png");
+                                    decompressionBean.setTitle(mEtRenameName.getText().toString() + (decompressionBean.getName().endsWith(".jpg") ? ".jpg" : ".png"));
                                     decompressionBean.setName(s);
                                     Toast.makeText(mContext, "重命名成功", Toast.LENGTH_SHORT).show();
                                 } else if (decompressionBean.getName().endsWith(".doc")) {

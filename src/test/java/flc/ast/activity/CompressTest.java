@@ -2,6 +2,7 @@ package flc.ast.activity;
 
 import android.app.Application;
 import android.graphics.BitmapFactory;
+import android.media.MediaMetadataRetriever;
 import android.media.MediaPlayer;
 import android.os.Environment;
 import android.widget.TextView;
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -63,8 +65,10 @@ public class CompressTest {
     }
 
     @Test
-    public void aVideoCompressedAtHalfResolutionLandsInAppCompressAndTheListShowsIt() throws Exception {
-        TestMedia.video(new File(storage, "Movies"), "clip.mp4", 1, "blue");
+    public void aVideoCompressedAtALowerResolutionLandsInAppCompressAndTheListShowsIt() throws Exception {
+        File clip = TestMedia.video(new File(storage, "Movies"), "clip.mp4", 1, "blue");
+        ShadowMediaMetadataRetriever.addMetadata(clip.getPath(), MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "320");
+        ShadowMediaMetadataRetriever.addMetadata(clip.getPath(), MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "240");
         HomeActivity home = TestUi.launch();
         home.findViewById(R.id.tvFileTab).performClick();
         ShadowLooper.idleMainLooper();
@@ -89,15 +93,18 @@ public class CompressTest {
                 return 240;
             }
         });
-        compress.onProgressChanged(compress.mDataBinding.sbResolvingPower, 40, true);
-        assertEquals("50%", compress.mDataBinding.tvResolvingPower.getText().toString());
+        TestMedia.waitFor(() -> compress.mMetadataInfo != null, 5_000);
+        // 53% of 320x240 is 169.6x127.2: the encoder gets the even size that the label shows
+        compress.onProgressChanged(compress.mDataBinding.sbResolvingPower, 43, true);
+        assertEquals("53%", compress.mDataBinding.tvResolvingPower.getText().toString());
+        assertEquals("分辨率:170*128", compress.mDataBinding.tvNewResolvingPower.getText().toString());
         compress.findViewById(R.id.ivVideoCompressConfirm).performClick();
         TestMedia.waitFor(compress::isFinishing, 60_000);
 
         File[] out = compressed();
         assertEquals(1, out.length);
         assertTrue(out[0].getName().endsWith(".mp4"));
-        assertEquals("160x120", TestMedia.size(out[0].getPath()));
+        assertEquals("170x128", TestMedia.size(out[0].getPath()));
         RecyclerView list = home.findViewById(R.id.rvCompress);
         TestMedia.waitFor(() -> list.getAdapter().getItemCount() == 1, 5_000);
         assertEquals(out[0].getName(), ((CompressAdapter) list.getAdapter()).getItem(0).getTitle());

@@ -64,6 +64,7 @@ public class JoinTest {
     public void swapPutsTheSecondClipFirst() throws Exception {
         VideoSplitActivity split = openSplit();
         split.mDataBinding.ivVideoSplitExchange.performClick();
+        assertEquals(2000, split.mDataBinding.sbVideoSplit.getMax());
         split.mDataBinding.ivVideoSplitConfirm.performClick();
         TestUi.result(split, 3);
         assertEquals(BLUE, firstColour(VideoResultActivity.videoResultUrl));

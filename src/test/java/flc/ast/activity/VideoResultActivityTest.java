@@ -11,9 +11,12 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Date;
+import java.util.Set;
+import java.util.TreeSet;
 
-import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoResultActivityTest {
@@ -25,12 +28,16 @@ public class VideoResultActivityTest {
         VideoResultActivity.videoResultUrl = made.getPath();
         VideoResultActivity.videoResultType = 4;
         VideoResultActivity result = Robolectric.setupActivity(VideoResultActivity.class);
-        for (int i = 0; i < 3; i++) {
+        // past nine the numbers go on, whatever order the folder lists its files in
+        for (int i = 0; i < 12; i++) {
             result.mDataBinding.ivVideoResultConfirm.performClick();
         }
         String day = TimeUtils.date2String(new Date(), "yyyyMMdd");
+        Set<String> expected = new TreeSet<>(Collections.singleton(day + ".mp4"));
+        for (int i = 2; i <= 12; i++) {
+            expected.add(day + "-" + i + ".mp4");
+        }
         String[] names = new File(PathUtils.getFilesPathExternalFirst() + "/appVideo").list();
-        Arrays.sort(names);
-        assertArrayEquals(new String[]{day + "-2.mp4", day + "-3.mp4", day + ".mp4"}, names);
+        assertEquals(expected, new TreeSet<>(Arrays.asList(names)));
     }
 }

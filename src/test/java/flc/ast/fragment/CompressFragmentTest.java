@@ -95,6 +95,12 @@ public class CompressFragmentTest {
         TestUi.clickInDialog(R.id.ivRenameConfirm);
         assertEquals("该名字已经存在，请重新换一个", ShadowToast.getTextOfLatestToast());
         assertTrue(new File(dir, "a.mp4").exists());
+        // no such folder: the file system refuses the move
+        name.setText("x/y");
+        TestUi.clickInDialog(R.id.ivRenameConfirm);
+        assertEquals("重命名失败", ShadowToast.getTextOfLatestToast());
+        assertTrue(new File(dir, "a.mp4").exists());
+        assertArrayEquals(new String[]{"a.mp4", "b.mp4"}, titles(page));
 
         name.setText("clip");
         TestUi.clickInDialog(R.id.ivRenameConfirm);

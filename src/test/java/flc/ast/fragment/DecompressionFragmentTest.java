@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.zip.ZipEntry;
@@ -35,6 +36,7 @@ import flc.ast.activity.VideoPlayActivity;
 import yxerq.yifan.shipin.R;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -126,5 +128,34 @@ public class DecompressionFragmentTest {
         TestUi.clickInDialog(R.id.ivRenameConfirm);
         assertEquals("不支持该文件的名字修改", ShadowToast.getTextOfLatestToast());
         assertEquals("note.txt", page.mDecompressAdapter.getItem(note).getTitle());
+        assertTrue(new File(dir, "note.txt").exists());
+        assertFalse(new File(dir, "memo.txt").exists());
+    }
+
+    @Test
+    public void aDamagedArchiveIsReportedAndItsWorkerEnds() throws Exception {
+        TestUi.grantStorage();
+        File archive = zip();
+        Files.write(archive.toPath(), "not a zip".getBytes());
+        HomeActivity home = TestUi.launch();
+        DecompressionFragment page = openPage(home);
+
+        pick(home, page, archive);
+        TestMedia.waitFor(() -> ShadowToast.getLatestToast() != null, 5000);
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("解压失败"));
+        TestMedia.waitFor(() -> !unzipRunning(), 5000);
+        assertEquals(0, page.mDecompressAdapter.getData().size());
+    }
+
+    // whether a thread still runs the fragment's unzip task
+    private static boolean unzipRunning() {
+        for (StackTraceElement[] stack : Thread.getAllStackTraces().values()) {
+            for (StackTraceElement frame : stack) {
+                if (frame.getClassName().startsWith(DecompressionFragment.class.getName() + "$")) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }
