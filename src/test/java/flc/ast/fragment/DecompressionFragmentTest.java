@@ -130,6 +130,14 @@ public class DecompressionFragmentTest {
         assertEquals("note.txt", page.mDecompressAdapter.getItem(note).getTitle());
         assertTrue(new File(dir, "note.txt").exists());
         assertFalse(new File(dir, "memo.txt").exists());
+
+        // a listed name is refused, extension or not
+        TestUi.clickItem(page.mDataBinding.rvDecompression, 1 - note, R.id.ivDecompressionMore);
+        TestUi.clickInDialog(R.id.tvMoreRename);
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.etRenameName)).setText("note");
+        TestUi.clickInDialog(R.id.ivRenameConfirm);
+        assertEquals("该名字已经存在，请重新换一个", ShadowToast.getTextOfLatestToast());
+        assertTrue(new File(dir, "clip.mp4").exists());
     }
 
     @Test
