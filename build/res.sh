@@ -23,12 +23,11 @@ for f in $t/aar/all/*.aar; do
   fi
 done
 # The first commit holds com.chad.library.R and com.google.android.material.R$string: no second class
-# under those names. Material's R is generated apart and loses its string class.
-extra=$(printf '%s\n' "${pkgs[@]}" com.valtaza.doc.selector com.valtaza.common.res com.mbridge.msdk |
-  grep -vx 'com.chad.library\|com.google.android.material' | sort -u | paste -sd:)
-assets=(); [ -d src/main/assets ] && assets=(-A src/main/assets)
+# under those names. Material's generated R loses its string class below.
+extra=$(printf '%s\n' "${pkgs[@]}" com.valtaza.doc.selector com.valtaza.common.res |
+  grep -vx 'com.chad.library' | sort -u | paste -sd:)
 aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml -I $fw \
-  -S src/main/res "${res[@]}" "${assets[@]}" -J $t/generated-sources/r -F $t/resources.ap_ --extra-packages "$extra:com.google.android.material"
+  -S src/main/res "${res[@]}" -J $t/generated-sources/r -F $t/resources.ap_ --extra-packages "$extra"
 python3 - $t/generated-sources/r/com/google/android/material/R.java <<'PY'
 import re, sys
 p = sys.argv[1]; s = open(p).read()

@@ -37,12 +37,8 @@ public class EpEditor {
                     i + 1, w, h, angle, angle, angle, i, last, i, draw.x + w / 2.0, draw.y + h / 2.0, i));
             last = "v" + i;
         }
-        if (filter.length() > 0) {
-            filter.setLength(filter.length() - 1);
-            args.addAll(Arrays.asList("-filter_complex", filter.toString(), "-map", "[" + last + "]"));
-        } else {
-            args.addAll(Arrays.asList("-map", "0:v"));
-        }
+        filter.setLength(filter.length() - 1);
+        args.addAll(Arrays.asList("-filter_complex", filter.toString(), "-map", "[" + last + "]"));
         args.addAll(Arrays.asList("-map", "0:a?", "-c:v", "libx264", "-preset", "veryfast",
                 "-pix_fmt", "yuv420p", "-c:a", "copy"));
         FfmpegRunner.background(() -> FfmpegRunner.exec(args, output.outPath,

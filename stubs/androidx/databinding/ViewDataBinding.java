@@ -11,12 +11,14 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.LifecycleOwner;
 
+import java.lang.ref.WeakReference;
 import java.util.Collections;
 import java.util.Map;
 import java.util.WeakHashMap;
 
 public abstract class ViewDataBinding {
-    private static final Map<View, ViewDataBinding> sRootBindings = Collections.synchronizedMap(new WeakHashMap<>());
+    // weak both ways: a binding holds its root, so a strong value would keep every root alive
+    private static final Map<View, WeakReference<ViewDataBinding>> sRootBindings = Collections.synchronizedMap(new WeakHashMap<>());
     private static final Handler sMainHandler = new Handler(Looper.getMainLooper());
 
     private final View mRoot;
@@ -86,11 +88,12 @@ public abstract class ViewDataBinding {
     }
 
     protected void setRootTag(View view) {
-        sRootBindings.put(view, this);
+        sRootBindings.put(view, new WeakReference<>(this));
     }
 
     static ViewDataBinding getBinding(View root) {
-        return root == null ? null : sRootBindings.get(root);
+        WeakReference<ViewDataBinding> binding = root == null ? null : sRootBindings.get(root);
+        return binding == null ? null : binding.get();
     }
 
     protected static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater, int layoutId, ViewGroup parent,

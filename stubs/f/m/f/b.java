@@ -91,20 +91,11 @@ public class b {
             List<String> args = new ArrayList<>(Arrays.asList(
                     "-i", path, "-vf", String.format(Locale.ROOT, "setpts=PTS/%.4f,fps=25", speed)));
             if (FfmpegRunner.hasAudio(path)) {
-                args.addAll(Arrays.asList("-af", tempo(speed)));
+                args.addAll(Arrays.asList("-af", String.format(Locale.ROOT, "atempo=%.4f", speed)));
             }
             args.addAll(H264);
             FfmpegRunner.exec(args, output(), (long) (FfmpegRunner.durationMs(path) / speed), callback);
         });
-    }
-
-    // one atempo stage takes 0.5..100: slower factors are chained halvings
-    private static String tempo(double speed) {
-        StringBuilder chain = new StringBuilder();
-        for (; speed < 0.5; speed /= 0.5) {
-            chain.append("atempo=0.5,");
-        }
-        return chain.append(String.format(Locale.ROOT, "atempo=%.4f", speed)).toString();
     }
 
     private static String output() {

@@ -41,7 +41,9 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
     private void addTab(TextView tab, Fragment fragment) {
         int index = tabs.size();
         tabs.add(tab);
-        fragments.add(fragment);
+        // After a re-creation the fragment manager already holds the tab's fragment: reuse it.
+        Fragment restored = getSupportFragmentManager().findFragmentByTag(String.valueOf(index));
+        fragments.add(restored != null ? restored : fragment);
         tab.setOnClickListener(v -> showTab(index));
     }
 
@@ -51,7 +53,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
             Fragment fragment = fragments.get(i);
             tabs.get(i).setSelected(i == index);
             if (i == index && !fragment.isAdded()) {
-                transaction.add(R.id.flHomeContent, fragment);
+                transaction.add(R.id.flHomeContent, fragment, String.valueOf(i));
             } else if (i == index) {
                 transaction.show(fragment);
             } else if (fragment.isAdded()) {

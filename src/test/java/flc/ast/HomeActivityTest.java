@@ -30,6 +30,14 @@ public class HomeActivityTest {
         assertText(activity, R.id.tvHomeSpeed, "视频变速");
     }
 
+    @Test
+    public void aRecreatedHomeShowsEachTabOnce() {
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().recreate().get();
+        assertEquals(1, activity.getSupportFragmentManager().getFragments().size());
+        activity.findViewById(R.id.tvMineTab).performClick();
+        assertEquals(2, activity.getSupportFragmentManager().getFragments().size());
+    }
+
     private static void assertText(HomeActivity activity, int id, String text) {
         TextView view = activity.findViewById(id);
         assertEquals(View.VISIBLE, view.getVisibility());

@@ -2,9 +2,6 @@
 // non-data (ad) view type; no ad is shown here, so the cell is empty.
 package o.b.c.a;
 
-import android.view.View;
-import android.view.ViewGroup;
-
 import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.provider.BaseItemProvider;
@@ -21,14 +18,6 @@ public class h_2<T> extends BaseItemProvider<T> {
     @Override
     public int getLayoutId() {
         return 0;
-    }
-
-    @NonNull
-    @Override
-    public BaseViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View empty = new View(parent.getContext());
-        empty.setLayoutParams(new ViewGroup.LayoutParams(0, 0));
-        return new BaseViewHolder(empty);
     }
 
     @Override

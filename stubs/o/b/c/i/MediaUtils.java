@@ -21,7 +21,7 @@ public class MediaUtils {
         }
     }
 
-    /** Width, height and bitrate (bits/s); 0 for a value the file does not tell. */
+    /** Width, height and bitrate (bits/s); 0 for a value the file does not tell; null when unreadable. */
     public static MediaMetadataInfo getMetadata(String path) {
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         try {
@@ -30,6 +30,8 @@ public class MediaUtils {
             int height = (int) parse(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
             int bitrate = (int) parse(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE));
             return new MediaMetadataInfo(width, height, bitrate);
+        } catch (RuntimeException e) {
+            return null;
         } finally {
             release(retriever);
         }

@@ -6,7 +6,6 @@ import android.os.Environment;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
@@ -14,13 +13,10 @@ import java.util.Locale;
 import java.util.Set;
 
 public class MediaLoader {
-    private static final List<String> DOC_EXTENSIONS = Arrays.asList(
-            "txt", "pdf", "doc", "docx", "xls", "xlsx", "ppt", "pptx", "zip", "rar", "7z");
-
-    /** Files with one of these extensions ("zip" or ".zip"); null means every document type. */
+    /** Files with one of these extensions, such as "zip". */
     public static List<MediaInfo> loadDoc(List<String> extensions) {
         List<MediaInfo> list = new ArrayList<>();
-        for (File file : findFiles(extensions == null ? DOC_EXTENSIONS : extensions)) {
+        for (File file : findFiles(extensions)) {
             list.add(new MediaInfo(file.getPath(), file.getName()));
         }
         return list;
@@ -30,7 +26,7 @@ public class MediaLoader {
     public static List<File> findFiles(Collection<String> extensions) {
         Set<String> wanted = new HashSet<>();
         for (String ext : extensions) {
-            wanted.add(ext.toLowerCase(Locale.ROOT).replaceFirst("^\\.", ""));
+            wanted.add(ext.toLowerCase(Locale.ROOT));
         }
         List<File> found = new ArrayList<>();
         collect(Environment.getExternalStorageDirectory(), wanted, found);

@@ -11,10 +11,6 @@ import android.widget.RelativeLayout;
 public class CircleRelativeLayout extends RelativeLayout {
     private final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    public CircleRelativeLayout(Context context) {
-        this(context, null);
-    }
-
     public CircleRelativeLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setWillNotDraw(false);

@@ -6,10 +6,6 @@ import android.util.AttributeSet;
 import android.widget.TextView;
 
 public class StkTextView extends TextView {
-    public StkTextView(Context context) {
-        super(context);
-    }
-
     public StkTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

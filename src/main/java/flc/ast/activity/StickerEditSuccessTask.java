@@ -12,8 +12,8 @@ public class StickerEditSuccessTask implements Runnable {
 
     @Override
     public void run() {
-        // inputPath is the sticker image path from doBackground. It is passed to FileUtils.delete before
-        // the result screen opens.
+        // inputPath is the sticker image path from doBackground. It is passed to FileUtils.delete
+        // before the result screen opens.
         FileUtils.delete(listener.inputPath);
         VideoResultActivity.videoResultUrl = listener.outputPath;
         VideoResultActivity.videoResultType = 2;

@@ -177,7 +177,7 @@ public class CompressFragment extends BaseNoModelFragment<FragmentCompressBindin
                 }
                 for (TitledPath compressBean : mCompressBeanList) {
                     if (compressBean.getName().equals(mSelectFileUrl)) {
-                        // The stored name gets ".mp4" for video paths and ".png" for everything
+                        // The title gets ".mp4" for video paths and ".png" for everything
                         // else. This mirrors the four characters dropped in showRenameDialog.
                         if (compressBean.getName().endsWith(".mp4")) {
                             compressBean.setTitle(mEtRenameName.getText().toString() + ".mp4");

@@ -208,7 +208,7 @@ public class DecompressionFragment extends BaseNoModelFragment<FragmentDecompres
         mEtRenameName = inflate.findViewById(R.id.etRenameName);
         TextView ivRenameConfirm = inflate.findViewById(R.id.ivRenameConfirm);
         TextView ivRenameCancel = inflate.findViewById(R.id.ivRenameCancel);
-        mEtRenameName.setText(mSelectFileName);
+        mEtRenameName.setText(FileUtils.getFileNameNoExtension(mSelectFileName));
         ivRenameConfirm.setOnClickListener(this);
         ivRenameCancel.setOnClickListener(this);
         mDialogRename.setContentView(inflate);

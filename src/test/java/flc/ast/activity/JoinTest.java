@@ -96,7 +96,7 @@ public class JoinTest {
         return Robolectric.setupActivity(VideoSplitActivity.class);
     }
 
-    // the strongest channel of the first frame's centre pixel
+    // RED or BLUE, whichever channel is stronger in the first frame's centre pixel
     private static int firstColour(String path) throws Exception {
         int[] rgb = TestMedia.pixel(path, 0.1, 160, 120);
         return rgb[RED] > rgb[BLUE] ? RED : BLUE;

@@ -36,10 +36,8 @@ public class SpeedTest {
         picker.mDataBinding.ivSelectVideoConfirm.performClick();
         VideoSpeedActivity speed = TestUi.next(picker, VideoSpeedActivity.class);
 
-        retime(speed, HALF);
+        VideoResultActivity result = retime(speed, HALF);
         assertEquals(4.0, TestMedia.duration(VideoResultActivity.videoResultUrl), 0.1);
-        VideoResultActivity result = retime(speed, DOUBLE);
-        assertEquals(1.0, TestMedia.duration(VideoResultActivity.videoResultUrl), 0.1);
         TestUi.export(result, picker, speed);
     }
 

@@ -124,7 +124,9 @@ public class DecompressionFragmentTest {
         TestUi.clickItem(page.mDataBinding.rvDecompression, note, R.id.ivDecompressionMore);
         assertEquals(View.GONE, ShadowDialog.getLatestDialog().findViewById(R.id.tvMoreDownload).getVisibility());
         TestUi.clickInDialog(R.id.tvMoreRename);
-        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.etRenameName)).setText("memo");
+        EditText name = ShadowDialog.getLatestDialog().findViewById(R.id.etRenameName);
+        assertEquals("note", name.getText().toString());
+        name.setText("memo");
         TestUi.clickInDialog(R.id.ivRenameConfirm);
         assertEquals("不支持该文件的名字修改", ShadowToast.getTextOfLatestToast());
         assertEquals("note.txt", page.mDecompressAdapter.getItem(note).getTitle());

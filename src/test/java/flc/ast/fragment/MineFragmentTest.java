@@ -10,7 +10,6 @@ import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -90,9 +89,8 @@ public class MineFragmentTest {
         work("20240101.mp4", 1024, 0);
         MineFragment page = openTab();
         TestUi.clickItem(page.mDataBinding.rvMine, 0);
-        Intent play = shadowOf(home).getNextStartedActivity();
+        VideoPlayActivity player = TestUi.next(home, VideoPlayActivity.class);
         assertEquals(new File(dir, "20240101.mp4").getPath(), VideoPlayActivity.videoPlayUrl);
-        VideoPlayActivity player = Robolectric.buildActivity(VideoPlayActivity.class, play).setup().get();
         StandardGSYVideoPlayer view = player.findViewById(R.id.gsy_vv);
         VideoView video = (VideoView) view.getChildAt(0);
         shadowOf(video).getOnErrorListener().onError(null, 1, 0);
