@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Locale;
 
 import f.m.f.f.c_2;
-import o.b.c.i.TempFileUtils;
+import stark.common.basic.utils.TempFileUtils;
 
 public class b {
     private static final b INSTANCE = new b();

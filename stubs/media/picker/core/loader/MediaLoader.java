@@ -14,7 +14,7 @@ import java.util.Collections;
 import java.util.List;
 
 import media.picker.core.type.MediaType;
-import o.b.c.i.MediaUtils;
+import stark.common.basic.utils.MediaUtils;
 
 public class MediaLoader {
     private static final List<String> PHOTO_EXTENSIONS = Arrays.asList("jpg", "jpeg", "png", "webp");

@@ -17,9 +17,9 @@ import flc.ast.databinding.ActivityCompressPictureBinding;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
-import o.b.c.i.ScaleUtils;
-import o.b.c.i.TempFileUtils;
-import o.b.c.i.ThreadUtils;
+import stark.common.basic.utils.ScaleUtils;
+import stark.common.basic.utils.TempFileUtils;
+import stark.common.basic.utils.ThreadUtils;
 
 import yxerq.yifan.shipin.R;
 

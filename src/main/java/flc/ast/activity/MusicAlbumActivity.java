@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import o.b.c.i.TempFileUtils;
+import stark.common.basic.utils.TempFileUtils;
 
 import yxerq.yifan.shipin.R;
 

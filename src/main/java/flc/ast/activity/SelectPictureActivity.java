@@ -26,7 +26,7 @@ import app.model.DurationInfo;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.b.c.i.ThreadUtils;
+import stark.common.basic.utils.ThreadUtils;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 

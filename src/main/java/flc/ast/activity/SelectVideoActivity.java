@@ -29,7 +29,7 @@ import io.reactivex.rxjava3.core.ObservableEmitter;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.b.c.i.ThreadUtils;
+import stark.common.basic.utils.ThreadUtils;
 
 import yxerq.yifan.shipin.R;
 

@@ -12,11 +12,11 @@ import app.util.FileUtil;
 
 import java.util.LinkedHashMap;
 
-import o.b.c.i.f0;
+import stark.common.basic.utils.RectUtils;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
-import o.b.c.i.TempFileUtils;
-import o.b.c.i.ThreadUtils;
+import stark.common.basic.utils.TempFileUtils;
+import stark.common.basic.utils.ThreadUtils;
 
 /**
  * Sticker pass: gets a file path for selectStickerIcon in the background, then draws it on the
@@ -46,7 +46,7 @@ public class StickerVideoTask implements ThreadUtils.BackgroundTask<String> {
             activity.item = bank.get(integer);
             activity.rotateAngle = activity.item.i;
         }
-        RectF stickerRect = f0.c(activity.mDataBinding.videoViewSubtitle, activity.videoWidth, activity.videoHeight, activity.item.b);
+        RectF stickerRect = RectUtils.viewToVideo(activity.mDataBinding.videoViewSubtitle, activity.videoWidth, activity.videoHeight, activity.item.b);
         // Position is cast to int, so it is truncated; for example, 12.7 becomes 12. Width and
         // height stay float.
         EpDraw epDraw = new EpDraw(stickerPath, (int) stickerRect.left, (int) stickerRect.top, stickerRect.width(), stickerRect.height(), false);

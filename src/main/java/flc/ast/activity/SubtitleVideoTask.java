@@ -10,8 +10,8 @@ import com.blankj.utilcode.util.ImageUtils;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
-import o.b.c.i.TempFileUtils;
-import o.b.c.i.ThreadUtils;
+import stark.common.basic.utils.TempFileUtils;
+import stark.common.basic.utils.ThreadUtils;
 
 /**
  * Caption pass: renders txtStickerView to a PNG in the background, then draws it over the whole

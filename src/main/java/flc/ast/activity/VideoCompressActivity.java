@@ -23,10 +23,10 @@ import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.io.IOException;
 
-import o.b.c.i.MediaUtils;
-import o.b.c.i.ScaleUtils;
-import o.b.c.i.TempFileUtils;
-import o.b.c.i.ThreadUtils;
+import stark.common.basic.utils.MediaUtils;
+import stark.common.basic.utils.ScaleUtils;
+import stark.common.basic.utils.TempFileUtils;
+import stark.common.basic.utils.ThreadUtils;
 
 import stark.common.basic.media.MediaMetadataInfo;
 

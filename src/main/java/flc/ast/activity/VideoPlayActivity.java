@@ -11,7 +11,7 @@ import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 import flc.ast.databinding.ActivityVideoPlayBinding;
 
-import o.b.c.i.StatusBarUtils;
+import stark.common.basic.utils.StatusBarUtils;
 
 import stark.common.basic.base.BaseNoModelActivity;
 

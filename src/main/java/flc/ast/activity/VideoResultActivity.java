@@ -22,8 +22,8 @@ import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
 
-import o.b.c.i.MediaUtils;
-import o.b.c.i.TempFileUtils;
+import stark.common.basic.utils.MediaUtils;
+import stark.common.basic.utils.TempFileUtils;
 
 import yxerq.yifan.shipin.R;
 

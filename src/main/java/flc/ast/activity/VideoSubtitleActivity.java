@@ -30,7 +30,7 @@ import app.model.RankedName;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.b.c.i.ThreadUtils;
+import stark.common.basic.utils.ThreadUtils;
 
 import yxerq.yifan.shipin.R;
 

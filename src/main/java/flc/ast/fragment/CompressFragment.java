@@ -53,7 +53,7 @@ import lib.base.core.util.IntentUtils;
 import lib.base.core.util.MediaSaver;
 import lib.base.core.util.MediaTypeUtils;
 
-import o.b.c.i.ThreadUtils;
+import stark.common.basic.utils.ThreadUtils;
 
 import stark.common.basic.base.BaseNoModelFragment;
 import stark.common.basic.view.StkEditText;

@@ -56,7 +56,7 @@ import lib.base.core.util.IntentUtils;
 import lib.base.core.util.MediaTypeUtils;
 import lib.base.core.util.SpUtils;
 
-import o.b.c.i.ThreadUtils;
+import stark.common.basic.utils.ThreadUtils;
 
 import stark.common.basic.base.BaseNoModelFragment;
 import stark.common.basic.media.MediaInfo;

@@ -23,7 +23,7 @@ import app.util.FileUtil;
 import flc.ast.activity.VideoPlayActivity;
 import flc.ast.adapter.HistoryAdapter;
 import flc.ast.databinding.FragmentMineBinding;
-import o.b.c.i.MediaUtils;
+import stark.common.basic.utils.MediaUtils;
 import stark.common.basic.base.BaseNoModelFragment;
 import yxerq.yifan.shipin.R;
 

@@ -20,7 +20,7 @@ import java.util.List;
 import media.picker.core.loader.MediaLoader;
 import media.picker.core.type.MediaType;
 
-import o.b.c.i.ThreadUtils;
+import stark.common.basic.utils.ThreadUtils;
 
 import stark.common.basic.base.BaseNoModelFragment;
 

@@ -24,7 +24,7 @@ import app.common.basic.utils.ReflectUtils;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
-import o.b.c.i.ThreadUtils;
+import stark.common.basic.utils.ThreadUtils;
 
 import stark.common.basic.base.BaseNoModelFragment;
 import stark.common.basic.media.MediaInfo;

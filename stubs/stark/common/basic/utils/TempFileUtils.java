@@ -1,6 +1,6 @@
-// Stands in for the stark framework's output-path builder (o.b.c.i.TempFileUtils, not served):
-// paths under the app's storage root, the same root as PathUtils.getFilesPathExternalFirst().
-package o.b.c.i;
+// Stands in for the stark framework's output-path builder (not served): paths under the app's
+// storage root, the same root as PathUtils.getFilesPathExternalFirst().
+package stark.common.basic.utils;
 
 import com.blankj.utilcode.util.PathUtils;
 

@@ -1,6 +1,6 @@
-// Stands in for the stark framework's o.b.c.i.ScaleUtils (not served): maps a slider position
-// onto a value range.
-package o.b.c.i;
+// Stands in for the stark framework's ScaleUtils (not served): maps a slider position onto a
+// value range.
+package stark.common.basic.utils;
 
 public class ScaleUtils {
     /** min at progress 0, max at maxProgress, linear between. */

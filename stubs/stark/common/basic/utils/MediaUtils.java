@@ -1,6 +1,6 @@
-// Stands in for the stark framework's media helper o.b.c.i.MediaUtils (not served): duration and
-// frame size of a media file through MediaMetadataRetriever.
-package o.b.c.i;
+// Stands in for the stark framework's media helper (not served): duration and frame size of a
+// media file through MediaMetadataRetriever.
+package stark.common.basic.utils;
 
 import android.media.MediaMetadataRetriever;
 

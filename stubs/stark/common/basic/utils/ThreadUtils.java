@@ -1,6 +1,6 @@
-// Stands in for the stark framework's background runner (o.b.c.i.ThreadUtils, not served; the one
-// name for all eight runners): doBackground on a fresh thread, accept on the main thread.
-package o.b.c.i;
+// Stands in for the stark framework's background runner (not served): doBackground on a fresh
+// thread, accept on the main thread.
+package stark.common.basic.utils;
 
 import android.util.Log;
 

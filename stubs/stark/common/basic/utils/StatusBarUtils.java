@@ -1,6 +1,6 @@
-// Stands in for the stark framework's o.b.c.i.StatusBarUtils (not served): sets the status bar
-// colour of an activity.
-package o.b.c.i;
+// Stands in for the stark framework's StatusBarUtils (not served): sets the status bar colour of
+// an activity.
+package stark.common.basic.utils;
 
 import android.app.Activity;
 import android.view.WindowManager;
