@@ -10,6 +10,7 @@ import com.blankj.utilcode.util.SizeUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 
+import stark.common.basic.ad.SizedAdItemProvider;
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 
 import yxerq.yifan.shipin.R;
@@ -21,7 +22,7 @@ public class AddVideoAdapter extends StkProviderMultiAdapter<SelectMediaEntity> 
         // a third of the screen width per column
         int itemWidth = ScreenUtils.getScreenWidth() / 3;
         // This provider gets the computed width and 136. The item provider below handles type 1.
-        addItemProvider(new o.b.c.a.a_2<>(SizeUtils.px2dp(itemWidth), 136));
+        addItemProvider(new SizedAdItemProvider<>(SizeUtils.px2dp(itemWidth), 136));
         addItemProvider(new AddVideoItemProvider());
     }
 

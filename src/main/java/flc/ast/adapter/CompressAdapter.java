@@ -9,7 +9,7 @@ import app.model.TitledPath;
 
 import com.bumptech.glide.Glide;
 
-import o.b.c.a.h_2;
+import stark.common.basic.ad.AdItemProvider;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 
@@ -18,7 +18,7 @@ import yxerq.yifan.shipin.R;
 public class CompressAdapter extends StkProviderMultiAdapter<TitledPath> {
 
     public CompressAdapter() {
-        addItemProvider(new h_2<>());
+        addItemProvider(new AdItemProvider<>());
         addItemProvider(new CompressItemProvider());
     }
 
@@ -34,7 +34,7 @@ public class CompressAdapter extends StkProviderMultiAdapter<TitledPath> {
 
         @Override
         public int getItemViewType() {
-            // View type this provider renders. The h_2 provider added first covers the rest.
+            // View type this provider renders. The AdItemProvider added first covers the rest.
             return 1;
         }
 

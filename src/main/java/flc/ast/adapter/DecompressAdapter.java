@@ -9,7 +9,7 @@ import app.model.TitledPath;
 
 import com.bumptech.glide.Glide;
 
-import o.b.c.a.h_2;
+import stark.common.basic.ad.AdItemProvider;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 
@@ -18,7 +18,7 @@ import yxerq.yifan.shipin.R;
 public class DecompressAdapter extends StkProviderMultiAdapter<TitledPath> {
 
     public DecompressAdapter() {
-        addItemProvider(new h_2<>());
+        addItemProvider(new AdItemProvider<>());
         addItemProvider(new DecompressItemProvider());
     }
 

@@ -12,7 +12,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestOptions;
 
-import o.b.c.a.h_2;
+import stark.common.basic.ad.AdItemProvider;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 
@@ -21,7 +21,7 @@ import yxerq.yifan.shipin.R;
 public class HistoryAdapter extends StkProviderMultiAdapter<LabeledItem> {
 
     public HistoryAdapter() {
-        addItemProvider(new h_2<>());
+        addItemProvider(new AdItemProvider<>());
         addItemProvider(new HistoryItemProvider());
     }
 

@@ -1,13 +1,13 @@
-// Stands in for the stark framework's item provider o.b.c.a.h_2 (not served): the cell of the
+// Stands in for the stark framework's item provider (not served): the cell of the
 // non-data (ad) view type; no ad is shown here, so the cell is empty.
-package o.b.c.a;
+package stark.common.basic.ad;
 
 import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-public class h_2<T> extends BaseItemProvider<T> {
+public class AdItemProvider<T> extends BaseItemProvider<T> {
     private static final int TYPE_AD = 2;
 
     @Override
