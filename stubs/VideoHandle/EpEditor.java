@@ -1,5 +1,5 @@
 // Stands in for EpMedia's VideoHandle.EpEditor (FFmpeg wrapper, not served): exec burns each
-// EpDraw picture into the video with ffmpeg (f.m.f.FfmpegRunner), off the main thread.
+// EpDraw picture into the video with ffmpeg (FfmpegRunner), off the main thread.
 package VideoHandle;
 
 import java.util.ArrayList;
@@ -7,8 +7,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import f.m.f.FfmpegRunner;
-import f.m.f.f.c_2;
+import com.valtaza.ve.FfmpegRunner;
+import com.valtaza.ve.VideoEditListener;
 
 public class EpEditor {
 
@@ -42,14 +42,14 @@ public class EpEditor {
         args.addAll(Arrays.asList("-map", "0:a?", "-c:v", "libx264", "-preset", "veryfast",
                 "-pix_fmt", "yuv420p", "-c:a", "copy"));
         FfmpegRunner.background(() -> FfmpegRunner.exec(args, output.outPath,
-                FfmpegRunner.durationMs(video.videoPath), new c_2() {
+                FfmpegRunner.durationMs(video.videoPath), new VideoEditListener() {
                     @Override
-                    public void a(int progress) {
+                    public void onProgress(int progress) {
                         listener.onProgress(progress / 100f);
                     }
 
                     @Override
-                    public void b(String error) {
+                    public void onFailure(String error) {
                         listener.onFailure();
                     }
 

@@ -1,5 +1,5 @@
 // Stands in for the PhotoMovie library's GLMovieRecorder (com.hw.photomovie.record, not served):
-// records a movie to an mp4 with ffmpeg (f.m.f.FfmpegRunner): the photos in order, the movie's
+// records a movie to an mp4 with ffmpeg (FfmpegRunner): the photos in order, the movie's
 // transition as xfade, its filter, and the music looped under it; results on the main thread.
 package com.valtaza.photomovie.record;
 
@@ -10,8 +10,8 @@ import com.valtaza.photomovie.PhotoMovie;
 import java.util.ArrayList;
 import java.util.List;
 
-import f.m.f.FfmpegRunner;
-import f.m.f.f.c_2;
+import com.valtaza.ve.FfmpegRunner;
+import com.valtaza.ve.VideoEditListener;
 
 public class GLMovieRecorder {
     private static final int FPS = 25;
@@ -72,14 +72,14 @@ public class GLMovieRecorder {
         args.add("-preset"); args.add("veryfast");
         args.add("-t"); args.add(seconds(total));
         String output = mOutput;
-        FfmpegRunner.background(() -> FfmpegRunner.exec(args, output, total, new c_2() {
+        FfmpegRunner.background(() -> FfmpegRunner.exec(args, output, total, new VideoEditListener() {
             @Override
-            public void a(int progress) {
+            public void onProgress(int progress) {
                 listener.onRecordProgress(total * progress / 100, total);
             }
 
             @Override
-            public void b(String error) {
+            public void onFailure(String error) {
                 Log.e("GLMovieRecorder", error);
                 listener.onRecordFinish(false);
             }

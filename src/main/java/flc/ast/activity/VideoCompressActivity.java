@@ -13,8 +13,8 @@ import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
-import f.m.f.b;
-import f.m.f.f.c_2;
+import com.valtaza.ve.VideoEditor;
+import com.valtaza.ve.VideoEditListener;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityVideoCompressBinding;
@@ -198,14 +198,14 @@ public class VideoCompressActivity extends BaseAc<ActivityVideoCompressBinding> 
                 int height = (int) (videoHeight * mResolutionScale);
                 height = height % 2 != 0 ? height + 1 : height;
                 // 开始压缩
-                b.a().b(videoCompressUrl, width, height, mVideoBitrate, new c_2() {
+                VideoEditor.getInstance().compress(videoCompressUrl, width, height, mVideoBitrate, new VideoEditListener() {
                     @Override
-                    public void a(int progress) {
+                    public void onProgress(int progress) {
                         showDialog("正在压缩" + progress + "%");
                     }
 
                     @Override
-                    public void b(String msg) {
+                    public void onFailure(String msg) {
                         Toast.makeText(mContext, "压缩失败，请换个视频再次尝试", Toast.LENGTH_SHORT).show();
                         dismissDialog();
                     }

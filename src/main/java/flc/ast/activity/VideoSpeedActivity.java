@@ -18,8 +18,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import app.model.VolumeInfo;
 
-import f.m.f.b;
-import f.m.f.f.c_2;
+import com.valtaza.ve.VideoEditor;
+import com.valtaza.ve.VideoEditListener;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.VideoSpeedAdapter;
@@ -126,14 +126,14 @@ public class VideoSpeedActivity extends BaseAc<ActivityVideoSpeedBinding> {
                     return;
                 }
                 showDialog("视频变速中0%");
-                b.a().changeSpeed(videoSpeedUrl, videoSpeed, new c_2() {
+                VideoEditor.getInstance().changeSpeed(videoSpeedUrl, videoSpeed, new VideoEditListener() {
                     @Override
-                    public void a(int progress) {
+                    public void onProgress(int progress) {
                         showDialog("视频变速中" + progress + "%");
                     }
 
                     @Override
-                    public void b(String desc) {
+                    public void onFailure(String desc) {
                         dismissDialog();
                         ToastUtils utils = ToastUtils.make();
                         utils.setGravity(Gravity.CENTER, 0, 0);

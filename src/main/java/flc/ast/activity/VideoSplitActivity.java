@@ -14,7 +14,8 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import com.blankj.utilcode.util.TimeUtils;
 import com.bumptech.glide.Glide;
-import f.m.f.f.c_2;
+import com.valtaza.ve.VideoEditor;
+import com.valtaza.ve.VideoEditListener;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityVideoSplitBinding;
@@ -227,14 +228,14 @@ public class VideoSplitActivity extends BaseAc<ActivityVideoSplitBinding> {
                 // Progress reports rewrite the dialog text with the percentage. Failure closes the
                 // dialog and shows a centered toast. Success passes the joined path and type 3 to
                 // VideoResultActivity through its static fields before starting it.
-                f.m.f.b.a().e(lists, new c_2() {
+                VideoEditor.getInstance().merge(lists, new VideoEditListener() {
                     @Override
-                    public void a(int progress) {
+                    public void onProgress(int progress) {
                         showDialog("正在拼接视频" + progress + "%");
                     }
 
                     @Override
-                    public void b(String errorMsg) {
+                    public void onFailure(String errorMsg) {
                         dismissDialog();
                         ToastUtils toastUtils = ToastUtils.make();
                         toastUtils.setGravity(Gravity.CENTER, 0, 0);

@@ -14,8 +14,8 @@ import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
 import f.a.a.e.a_2;
-import f.m.f.b;
-import f.m.f.f.c_2;
+import com.valtaza.ve.VideoEditor;
+import com.valtaza.ve.VideoEditListener;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityVideoTailorBinding;
@@ -120,9 +120,9 @@ public class VideoTailorActivity extends BaseAc<ActivityVideoTailorBinding> impl
                 // failure dismiss it.
                 showDialog("视频裁剪中0%");
                 // clip the video between the selected start and end times
-                b.a().k(videoTailorUrl, tailorStartTime, tailorEndTime, new c_2() {
+                VideoEditor.getInstance().cut(videoTailorUrl, tailorStartTime, tailorEndTime, new VideoEditListener() {
                     @Override
-                    public void b(String desc) {
+                    public void onFailure(String desc) {
                         dismissDialog();
                         ToastUtils utils = ToastUtils.make();
                         utils.setGravity(Gravity.CENTER, 0, 0);
@@ -140,7 +140,7 @@ public class VideoTailorActivity extends BaseAc<ActivityVideoTailorBinding> impl
                     }
 
                     @Override
-                    public void a(int progress) {
+                    public void onProgress(int progress) {
                         showDialog("视频裁剪中" + progress + "%");
                     }
                 });

@@ -1,26 +1,25 @@
-// Stands in for the video-editing engine f.m.f.b (engine module, not served): compress, join,
-// trim and speed change with ffmpeg; results are fresh .mp4 files under <root>/appTmp.
-package f.m.f;
+// Stands in for the video-editing engine (not served): compress, join, trim and speed change with
+// ffmpeg; results are fresh .mp4 files under <root>/appTmp.
+package com.valtaza.ve;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import f.m.f.f.c_2;
 import stark.common.basic.utils.TempFileUtils;
 
-public class b {
-    private static final b INSTANCE = new b();
+public class VideoEditor {
+    private static final VideoEditor INSTANCE = new VideoEditor();
     private static final List<String> H264 = Arrays.asList(
             "-c:v", "libx264", "-preset", "veryfast", "-pix_fmt", "yuv420p", "-c:a", "aac");
 
-    public static b a() {
+    public static VideoEditor getInstance() {
         return INSTANCE;
     }
 
     /** Compresses to width x height (rounded down to even) at bitrate bits/s (0: encoder's choice). */
-    public void b(String path, int width, int height, int bitrate, c_2 callback) {
+    public void compress(String path, int width, int height, int bitrate, VideoEditListener callback) {
         List<String> args = new ArrayList<>(Arrays.asList(
                 "-i", path, "-vf", "scale=" + even(width, "iw") + ":" + even(height, "ih")));
         args.addAll(H264);
@@ -32,13 +31,13 @@ public class b {
     }
 
     /** Joins the clips in list order at the first clip's frame size and one frame rate; audio kept when all have it. */
-    public void e(List<String> paths, c_2 callback) {
+    public void merge(List<String> paths, VideoEditListener callback) {
         List<String> clips = new ArrayList<>(paths);
         String output = output();
         FfmpegRunner.background(() -> join(clips, output, callback));
     }
 
-    private static void join(List<String> paths, String output, c_2 callback) {
+    private static void join(List<String> paths, String output, VideoEditListener callback) {
         int[] size = FfmpegRunner.videoSize(paths.get(0));
         String w = size == null ? "1280" : even(size[0], "iw");
         String h = size == null ? "720" : even(size[1], "ih");
@@ -73,7 +72,7 @@ public class b {
     }
 
     /** Keeps startMs..endMs of the clip. */
-    public void k(String path, long startMs, long endMs, c_2 callback) {
+    public void cut(String path, long startMs, long endMs, VideoEditListener callback) {
         if (endMs <= startMs) {
             FfmpegRunner.fail(callback, "empty range");
             return;
@@ -86,7 +85,7 @@ public class b {
     }
 
     /** Plays the clip speed times as fast: video timestamps through setpts, the audio (if any) through atempo. */
-    public void changeSpeed(String path, float speed, c_2 callback) {
+    public void changeSpeed(String path, float speed, VideoEditListener callback) {
         FfmpegRunner.background(() -> {
             List<String> args = new ArrayList<>(Arrays.asList(
                     "-i", path, "-vf", String.format(Locale.ROOT, "setpts=PTS/%.4f,fps=25", speed)));

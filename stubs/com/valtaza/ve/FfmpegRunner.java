@@ -1,7 +1,7 @@
-// Helper of the ffmpeg stand-ins (f.m.f.b, VideoHandle.EpEditor, GLMovieRecorder), itself no
-// stand-in: runs the ffmpeg found on PATH; progress, failure and success reach a c_2 callback on
-// the main thread.
-package f.m.f;
+// Helper of the ffmpeg stand-ins (VideoEditor, VideoHandle.EpEditor, GLMovieRecorder), itself no
+// stand-in: runs the ffmpeg found on PATH; progress, failure and success reach a VideoEditListener
+// on the main thread.
+package com.valtaza.ve;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -15,8 +15,6 @@ import java.util.Arrays;
 import java.util.LinkedList;
 import java.util.List;
 
-import f.m.f.f.c_2;
-
 public class FfmpegRunner {
     private static final Handler sMain = new Handler(Looper.getMainLooper());
 
@@ -29,7 +27,7 @@ public class FfmpegRunner {
      * Runs "ffmpeg <args> <output>" and waits for it (call it off the main thread). durationMs is
      * the length of the output, for the percentages; a failed run leaves no output file.
      */
-    public static void exec(List<String> args, String output, long durationMs, c_2 callback) {
+    public static void exec(List<String> args, String output, long durationMs, VideoEditListener callback) {
         List<String> command = new ArrayList<>(Arrays.asList(
                 "ffmpeg", "-hide_banner", "-nostdin", "-v", "error", "-nostats", "-progress", "pipe:1", "-y"));
         command.addAll(args);
@@ -46,7 +44,7 @@ public class FfmpegRunner {
                         int percent = progress(line.substring(line.indexOf('=') + 1), durationMs);
                         if (percent > last) {
                             last = percent;
-                            sMain.post(() -> callback.a(percent));
+                            sMain.post(() -> callback.onProgress(percent));
                         }
                     } else if (!line.matches("^[a-z_0-9]+=.*")) {
                         messages.add(line);
@@ -67,7 +65,7 @@ public class FfmpegRunner {
         } else {
             out.delete();
             String error = "ffmpeg failed (" + exit + "): " + String.join("\n", messages);
-            sMain.post(() -> callback.b(error));
+            sMain.post(() -> callback.onFailure(error));
         }
     }
 
@@ -82,8 +80,8 @@ public class FfmpegRunner {
     }
 
     /** Posts a failure without running anything. */
-    public static void fail(c_2 callback, String error) {
-        sMain.post(() -> callback.b(error));
+    public static void fail(VideoEditListener callback, String error) {
+        sMain.post(() -> callback.onFailure(error));
     }
 
     /** The duration in ms read by ffprobe, 0 when unknown. */
