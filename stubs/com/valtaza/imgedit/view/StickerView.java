@@ -17,15 +17,13 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import f.m.b.e.d_2;
-
 public class StickerView extends View {
-    private final LinkedHashMap<Integer, d_2> bank = new LinkedHashMap<>();
+    private final LinkedHashMap<Integer, StickerItem> bank = new LinkedHashMap<>();
     private final Paint helpPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final float handle;
     private int nextId;
     private boolean showHelpTool = true;
-    private d_2 current;
+    private StickerItem current;
     private boolean turning;
     private float lastX, lastY;
 
@@ -37,19 +35,19 @@ public class StickerView extends View {
     }
 
     /** Adds a sticker in the middle, a third of the view wide (its own size before layout). */
-    public void a(Bitmap bitmap) {
+    public void addBitmap(Bitmap bitmap) {
         float w = getWidth() > 0 ? getWidth() / 3f : bitmap.getWidth();
         float h = w * bitmap.getHeight() / bitmap.getWidth();
         float cx = getWidth() > 0 ? getWidth() / 2f : w / 2;
         float cy = getHeight() > 0 ? getHeight() / 2f : h / 2;
-        current = new d_2(bitmap, new RectF(cx - w / 2, cy - h / 2, cx + w / 2, cy + h / 2));
+        current = new StickerItem(bitmap, new RectF(cx - w / 2, cy - h / 2, cx + w / 2, cy + h / 2));
         bank.put(++nextId, current);
         showHelpTool = true;
         invalidate();
     }
 
     /** Whether it holds any sticker. */
-    public boolean e() {
+    public boolean hasStickers() {
         return !bank.isEmpty();
     }
 
@@ -58,21 +56,21 @@ public class StickerView extends View {
         invalidate();
     }
 
-    public LinkedHashMap<Integer, d_2> getBank() {
+    public LinkedHashMap<Integer, StickerItem> getBank() {
         return bank;
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
-        for (d_2 item : bank.values()) {
+        for (StickerItem item : bank.values()) {
             canvas.save();
-            canvas.rotate(item.i, item.b.centerX(), item.b.centerY());
-            canvas.drawBitmap(item.bitmap, null, item.b, null);
+            canvas.rotate(item.angle, item.rect.centerX(), item.rect.centerY());
+            canvas.drawBitmap(item.bitmap, null, item.rect, null);
             if (showHelpTool && item == current) {
                 helpPaint.setStyle(Paint.Style.STROKE);
-                canvas.drawRect(item.b, helpPaint);
+                canvas.drawRect(item.rect, helpPaint);
                 helpPaint.setStyle(Paint.Style.FILL);
-                canvas.drawCircle(item.b.right, item.b.bottom, handle, helpPaint);
+                canvas.drawCircle(item.rect.right, item.rect.bottom, handle, helpPaint);
             }
             canvas.restore();
         }
@@ -86,10 +84,10 @@ public class StickerView extends View {
                 turning = current != null && showHelpTool && near(current, x, y);
                 if (!turning) {
                     current = null;
-                    List<d_2> items = new ArrayList<>(bank.values());
+                    List<StickerItem> items = new ArrayList<>(bank.values());
                     for (int n = items.size() - 1; n >= 0 && current == null; n--) {
                         float[] p = unturn(items.get(n), x, y);
-                        current = items.get(n).b.contains(p[0], p[1]) ? items.get(n) : null;
+                        current = items.get(n).rect.contains(p[0], p[1]) ? items.get(n) : null;
                     }
                 }
                 showHelpTool = true;
@@ -99,11 +97,11 @@ public class StickerView extends View {
                 if (current == null) {
                     return false;
                 }
-                RectF r = current.b;
+                RectF r = current.rect;
                 if (turning) {
                     float cx = r.centerX(), cy = r.centerY();
                     double before = Math.hypot(lastX - cx, lastY - cy), now = Math.hypot(x - cx, y - cy);
-                    current.i += (float) Math.toDegrees(Math.atan2(y - cy, x - cx) - Math.atan2(lastY - cy, lastX - cx));
+                    current.angle += (float) Math.toDegrees(Math.atan2(y - cy, x - cx) - Math.atan2(lastY - cy, lastX - cx));
                     float scale = before > 0 ? (float) (now / before) : 1;
                     float hw = r.width() * scale / 2, hh = r.height() * scale / 2;
                     r.set(cx - hw, cy - hh, cx + hw, cy + hh);
@@ -118,16 +116,16 @@ public class StickerView extends View {
         return current != null;
     }
 
-    private boolean near(d_2 item, float x, float y) {
+    private boolean near(StickerItem item, float x, float y) {
         float[] p = unturn(item, x, y);
-        return Math.hypot(p[0] - item.b.right, p[1] - item.b.bottom) <= handle * 2;
+        return Math.hypot(p[0] - item.rect.right, p[1] - item.rect.bottom) <= handle * 2;
     }
 
     /** The point in the item's unturned frame. */
-    private static float[] unturn(d_2 item, float x, float y) {
-        double a = Math.toRadians(-item.i);
-        float dx = x - item.b.centerX(), dy = y - item.b.centerY();
-        return new float[]{(float) (item.b.centerX() + dx * Math.cos(a) - dy * Math.sin(a)),
-                (float) (item.b.centerY() + dx * Math.sin(a) + dy * Math.cos(a))};
+    private static float[] unturn(StickerItem item, float x, float y) {
+        double a = Math.toRadians(-item.angle);
+        float dx = x - item.rect.centerX(), dy = y - item.rect.centerY();
+        return new float[]{(float) (item.rect.centerX() + dx * Math.cos(a) - dy * Math.sin(a)),
+                (float) (item.rect.centerY() + dx * Math.sin(a) + dy * Math.cos(a))};
     }
 }

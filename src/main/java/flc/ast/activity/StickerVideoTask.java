@@ -6,7 +6,7 @@ import VideoHandle.EpVideo;
 
 import android.graphics.RectF;
 
-import f.m.b.e.d_2;
+import com.valtaza.imgedit.view.StickerItem;
 
 import app.util.FileUtil;
 
@@ -38,15 +38,15 @@ public class StickerVideoTask implements ThreadUtils.BackgroundTask<String> {
 
     @Override
     public void accept(String stickerPath) {
-        LinkedHashMap<Integer, d_2> bank = activity.mDataBinding.ivStickerView.getBank();
+        LinkedHashMap<Integer, StickerItem> bank = activity.mDataBinding.ivStickerView.getBank();
 
         // Each entry overwrites item and rotateAngle, so only the last entry in insertion order is
         // exported.
         for (Integer integer : bank.keySet()) {
             activity.item = bank.get(integer);
-            activity.rotateAngle = activity.item.i;
+            activity.rotateAngle = activity.item.angle;
         }
-        RectF stickerRect = RectUtils.viewToVideo(activity.mDataBinding.videoViewSubtitle, activity.videoWidth, activity.videoHeight, activity.item.b);
+        RectF stickerRect = RectUtils.viewToVideo(activity.mDataBinding.videoViewSubtitle, activity.videoWidth, activity.videoHeight, activity.item.rect);
         // Position is cast to int, so it is truncated; for example, 12.7 becomes 12. Width and
         // height stay float.
         EpDraw epDraw = new EpDraw(stickerPath, (int) stickerRect.left, (int) stickerRect.top, stickerRect.width(), stickerRect.height(), false);

@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import f.m.b.e.d_2;
+import com.valtaza.imgedit.view.StickerItem;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.VideoStickerAdapter;
@@ -61,7 +61,7 @@ public class VideoSubtitleActivity extends BaseAc<ActivityVideoSubtitleBinding> 
     public Integer selectStickerIcon;
     public float rotateAngle;
     public Handler mHandler;
-    public d_2 item;
+    public StickerItem item;
 
     /**
      * Refreshes the position label every 500 ms. It re-posts itself, so it keeps running until
@@ -190,11 +190,11 @@ public class VideoSubtitleActivity extends BaseAc<ActivityVideoSubtitleBinding> 
     public void onClickCallback(View view) {
         switch (view.getId()) {
             case R.id.ivVideoSubtitleConfirm:
-                // With no caption, export runs only when ivStickerView.e() is true. With a
+                // With no caption, export runs only when ivStickerView.hasStickers() is true. With a
                 // caption, the same check picks type 2 (caption, then sticker) or type 1 (caption
                 // only).
                 if (TextUtils.isEmpty(mDataBinding.txtStickerView.getText())) {
-                    if (mDataBinding.ivStickerView.e()) {
+                    if (mDataBinding.ivStickerView.hasStickers()) {
                         mDataBinding.ivStickerView.setShowHelpToolFlag(false);
                         showVideoSticker();
                     } else {
@@ -203,7 +203,7 @@ public class VideoSubtitleActivity extends BaseAc<ActivityVideoSubtitleBinding> 
                 } else {
                     // Turned off before SubtitleVideoTask renders txtStickerView to an image.
                     mDataBinding.txtStickerView.setShowHelpBox(false);
-                    if (mDataBinding.ivStickerView.e()) {
+                    if (mDataBinding.ivStickerView.hasStickers()) {
                         showVideoSubtitle(2);
                     } else {
                         showVideoSubtitle(1);
@@ -295,7 +295,7 @@ public class VideoSubtitleActivity extends BaseAc<ActivityVideoSubtitleBinding> 
         // Kept so StickerVideoTask exports the same drawable that was picked here.
         selectStickerIcon = mVideoStickerAdapter.getItem(position).getRank();
         Bitmap bitmap = BitmapFactory.decodeResource(getResources(), selectStickerIcon);
-        mDataBinding.ivStickerView.a(bitmap);
+        mDataBinding.ivStickerView.addBitmap(bitmap);
     }
 
     @Override

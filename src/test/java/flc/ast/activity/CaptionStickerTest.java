@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
-import f.m.b.e.d_2;
+import com.valtaza.imgedit.view.StickerItem;
 import flc.ast.HomeActivity;
 import flc.ast.TestMedia;
 import flc.ast.TestUi;
@@ -77,11 +77,11 @@ public class CaptionStickerTest {
         screen.mDataBinding.ivVideoSubtitleSticker.performClick();
         TestUi.clickItem(screen.mDataBinding.rvSticker, 1);
         View stickers = screen.mDataBinding.ivStickerView;
-        d_2 item = screen.mDataBinding.ivStickerView.getBank().values().iterator().next();
-        float half = item.b.width() / 2;
-        TestUi.drag(stickers, item.b.centerX(), item.b.centerY(), 95, 95);
-        TestUi.drag(stickers, item.b.right, item.b.bottom, item.b.centerX(), item.b.centerY() + half * (float) Math.sqrt(2));
-        assertEquals(45, item.i, 0.5);
+        StickerItem item = screen.mDataBinding.ivStickerView.getBank().values().iterator().next();
+        float half = item.rect.width() / 2;
+        TestUi.drag(stickers, item.rect.centerX(), item.rect.centerY(), 95, 95);
+        TestUi.drag(stickers, item.rect.right, item.rect.bottom, item.rect.centerX(), item.rect.centerY() + half * (float) Math.sqrt(2));
+        assertEquals(45, item.angle, 0.5);
 
         screen.mDataBinding.ivVideoSubtitleConfirm.performClick();
         VideoResultActivity result = TestUi.result(screen, 2);
@@ -93,7 +93,7 @@ public class CaptionStickerTest {
         int[] red = redSpot(ImageUtils.view2Bitmap(caption));
         assertTrue(red[0] > caption.getWidth() / 2 && red[1] > caption.getHeight() / 2);
         assertColor(0xFF0000, TestMedia.pixel(out, 1, (int) (red[0] * sx), (int) (red[1] * sy)));
-        float cx = item.b.centerX() * sx, cy = item.b.centerY() * sy, hw = item.b.width() * sx / 2;
+        float cx = item.rect.centerX() * sx, cy = item.rect.centerY() * sy, hw = item.rect.width() * sx / 2;
         assertColor(0x43A047, TestMedia.pixel(out, 1, (int) cx, (int) cy));
         // turned by 45 degrees (aa2's green square is 0.79 of the picture): a point inside the
         // unturned square's corner is outside, one beyond its right side is inside
@@ -114,7 +114,7 @@ public class CaptionStickerTest {
         // a sticker alone: the sticker pass only
         screen.mDataBinding.ivVideoSubtitleSticker.performClick();
         TestUi.clickItem(screen.mDataBinding.rvSticker, 1);
-        RectF at = screen.mDataBinding.ivStickerView.getBank().values().iterator().next().b;
+        RectF at = screen.mDataBinding.ivStickerView.getBank().values().iterator().next().rect;
         screen.mDataBinding.ivVideoSubtitleConfirm.performClick();
         TestUi.result(screen, 2);
         View stickers = screen.mDataBinding.ivStickerView;
