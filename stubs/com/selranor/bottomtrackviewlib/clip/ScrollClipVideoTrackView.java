@@ -11,15 +11,14 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.selranor.bottomtrackviewlib.SliderChangeListener;
 import com.selranor.bottomtrackviewlib.TrackModel;
-
-import f.a.a.e.a_2;
 
 public class ScrollClipVideoTrackView extends View {
     private final Paint mPaint = new Paint();
     private TrackModel.ClipVideoMode mClipVideoMode;
     private TrackModel.ClipMode mMode;
-    private a_2 mListener;
+    private SliderChangeListener mListener;
     private long mTotal;
     private long mStart;
     private long mEnd;
@@ -37,7 +36,7 @@ public class ScrollClipVideoTrackView extends View {
         mMode = mode;
     }
 
-    public void setClipVideoListener(a_2 listener) {
+    public void setClipVideoListener(SliderChangeListener listener) {
         mListener = listener;
     }
 
@@ -45,7 +44,7 @@ public class ScrollClipVideoTrackView extends View {
      * Loads a video of duration ms; the sliders go to start..end ms when reset is true or nothing
      * was loaded yet. The plain bar shows no frames, so path and speed are not read.
      */
-    public void b(String path, long duration, boolean reset, int start, long end, float speed) {
+    public void loadVideo(String path, long duration, boolean reset, int start, long end, float speed) {
         if (reset || mTotal == 0) {
             mStart = start;
             mEnd = end;

@@ -8,12 +8,12 @@ import android.view.View;
 import android.widget.SeekBar;
 import android.widget.Toast;
 
+import com.selranor.bottomtrackviewlib.SliderChangeListener;
 import com.selranor.bottomtrackviewlib.TrackModel;
 import com.selranor.bottomtrackviewlib.clip.ScrollClipVideoTrackView;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
-import f.a.a.e.a_2;
 import com.valtaza.ve.VideoEditor;
 import com.valtaza.ve.VideoEditListener;
 
@@ -27,7 +27,7 @@ import yxerq.yifan.shipin.R;
  * videoTailorTotalDuration before starting it. The duration is in the same milliseconds unit as
  * the player position.
  */
-public class VideoTailorActivity extends BaseAc<ActivityVideoTailorBinding> implements a_2 {
+public class VideoTailorActivity extends BaseAc<ActivityVideoTailorBinding> implements SliderChangeListener {
     public static String videoTailorUrl;
     public static long videoTailorTotalDuration;
     public Handler mHandler;
@@ -54,7 +54,7 @@ public class VideoTailorActivity extends BaseAc<ActivityVideoTailorBinding> impl
         mDataBinding.bottomTrackView.setClipVideoMode(TrackModel.ClipVideoMode.OPERATION);
         mDataBinding.bottomTrackView.setMode(TrackModel.ClipMode.CLIP);
         // load the whole video into the clip track
-        mDataBinding.bottomTrackView.b(videoTailorUrl, videoTailorTotalDuration, true, 0, videoTailorTotalDuration, 1.f);
+        mDataBinding.bottomTrackView.loadVideo(videoTailorUrl, videoTailorTotalDuration, true, 0, videoTailorTotalDuration, 1.f);
         mDataBinding.bottomTrackView.setClipVideoListener(this);
         // Leave before the player is touched, so an empty URL never reaches setVideoPath.
         if (TextUtils.isEmpty(videoTailorUrl)) {
@@ -200,46 +200,46 @@ public class VideoTailorActivity extends BaseAc<ActivityVideoTailorBinding> impl
      * Split and crop callbacks are left empty; only the two clip callbacks update the range.
      */
     @Override
-    public void splitFirstSliderChange(long l, long l1, long l2, long l3, long l4) {
+    public void splitFirstSliderChange(long total, long start, long end, long moved, long length) {
 
     }
 
     @Override
-    public void splitSecondSliderChange(long l, long l1, long l2, long l3, long l4) {
+    public void splitSecondSliderChange(long total, long start, long end, long moved, long length) {
 
     }
 
     @Override
-    public void cropFirstLeftSliderChange(long l, long l1, long l2, long l3, long l4) {
+    public void cropFirstLeftSliderChange(long total, long start, long end, long moved, long length) {
 
     }
 
     @Override
-    public void cropFirstRightSliderChange(long l, long l1, long l2, long l3, long l4) {
+    public void cropFirstRightSliderChange(long total, long start, long end, long moved, long length) {
 
     }
 
     @Override
-    public void cropSecondLeftSliderChange(long l, long l1, long l2, long l3, long l4) {
+    public void cropSecondLeftSliderChange(long total, long start, long end, long moved, long length) {
 
     }
 
     @Override
-    public void cropSecondRightSliderChange(long l, long l1, long l2, long l3, long l4) {
+    public void cropSecondRightSliderChange(long total, long start, long end, long moved, long length) {
 
     }
 
     @Override
-    public void clipLeftSliderChange(long l, long l1, long l2, long l3, long l4) {
+    public void clipLeftSliderChange(long total, long start, long end, long moved, long length) {
         // The second and third values are taken as start and end. Both clip sliders write both
         // fields, so the last move wins.
-        tailorStartTime = l1;
-        tailorEndTime = l2;
+        tailorStartTime = start;
+        tailorEndTime = end;
     }
 
     @Override
-    public void clipRightSliderChange(long l, long l1, long l2, long l3, long l4) {
-        tailorStartTime = l1;
-        tailorEndTime = l2;
+    public void clipRightSliderChange(long total, long start, long end, long moved, long length) {
+        tailorStartTime = start;
+        tailorEndTime = end;
     }
 }

@@ -1,8 +1,8 @@
-// Stands in for the clip-track library's slider listener f.a.a.e.a_2 (bottom-track view library,
-// not served). Each call gets (total, start, end, moved slider, end - start), all in ms.
-package f.a.a.e;
+// Stands in for the clip-track library's slider listener (bottom-track view library, not served).
+// Each call gets (total, start, end, moved slider, end - start), all in ms.
+package com.selranor.bottomtrackviewlib;
 
-public interface a_2 {
+public interface SliderChangeListener {
     void splitFirstSliderChange(long total, long start, long end, long moved, long length);
 
     void splitSecondSliderChange(long total, long start, long end, long moved, long length);
