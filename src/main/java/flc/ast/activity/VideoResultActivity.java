@@ -39,10 +39,8 @@ public class VideoResultActivity extends BaseAc<ActivityVideoResultBinding> {
     public final Runnable mTaskUpdateTime = new Runnable() {
         @Override
         public void run() {
-            ((ActivityVideoResultBinding) mDataBinding).tvVideoResultTime.
-                    setText(TimeUtils.millis2String(((ActivityVideoResultBinding) mDataBinding).videoViewResult.getCurrentPosition(), "mm:ss"));
-            ((ActivityVideoResultBinding) mDataBinding).sbVideoResult.
-                    setProgress(((ActivityVideoResultBinding) mDataBinding).videoViewResult.getCurrentPosition());
+            mDataBinding.tvVideoResultTime.setText(TimeUtils.millis2String(mDataBinding.videoViewResult.getCurrentPosition(), "mm:ss"));
+            mDataBinding.sbVideoResult.setProgress(mDataBinding.videoViewResult.getCurrentPosition());
             // The runnable reposts itself every 500 ms until stopTime removes it. Every path that
             // pauses, completes or destroys must call stopTime, or updates keep running.
             mHandler.postDelayed(this, 500);
@@ -58,21 +56,21 @@ public class VideoResultActivity extends BaseAc<ActivityVideoResultBinding> {
     public void initView() {
         mHandler = new Handler();
         long videoDuration = MediaUtils.getDuration(videoResultUrl);
-        ((ActivityVideoResultBinding) mDataBinding).tvVideoResultTotalTime.setText(TimeUtils.millis2String(videoDuration, "mm:ss"));
-        ((ActivityVideoResultBinding) mDataBinding).sbVideoResult.setMax((int) videoDuration);
+        mDataBinding.tvVideoResultTotalTime.setText(TimeUtils.millis2String(videoDuration, "mm:ss"));
+        mDataBinding.sbVideoResult.setMax((int) videoDuration);
 
         if (TextUtils.isEmpty(videoResultUrl)) {
             ToastUtils.showShort("该视频地址出现问题，请重新更换");
             finish();
             return;
         } else {
-            ((ActivityVideoResultBinding) mDataBinding).videoViewResult.setVideoPath(videoResultUrl);
-            ((ActivityVideoResultBinding) mDataBinding).videoViewResult.seekTo(1);
-            ((ActivityVideoResultBinding) mDataBinding).videoViewResult.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            mDataBinding.videoViewResult.setVideoPath(videoResultUrl);
+            mDataBinding.videoViewResult.seekTo(1);
+            mDataBinding.videoViewResult.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                 @Override
                 public void onCompletion(MediaPlayer mp) {
-                    ((ActivityVideoResultBinding) mDataBinding).tvVideoResultTime.setText("00:00");
-                    ((ActivityVideoResultBinding) mDataBinding).ivVideoResultPlay.setImageResource(R.drawable.aabf);
+                    mDataBinding.tvVideoResultTime.setText("00:00");
+                    mDataBinding.ivVideoResultPlay.setImageResource(R.drawable.aabf);
                     // On completion the player rewinds and the timer stops, so the label reads
                     // 00:00, the icon shows play again, and the next tap starts from the
                     // beginning.
@@ -81,16 +79,16 @@ public class VideoResultActivity extends BaseAc<ActivityVideoResultBinding> {
                 }
             });
         }
-        ((ActivityVideoResultBinding) mDataBinding).ivVideoResultBack.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.ivVideoResultBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();
             }
         });
 
-        ((ActivityVideoResultBinding) mDataBinding).ivVideoResultPlay.setOnClickListener(this);
-        ((ActivityVideoResultBinding) mDataBinding).ivVideoResultConfirm.setOnClickListener(this);
-        ((ActivityVideoResultBinding) mDataBinding).sbVideoResult.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+        mDataBinding.ivVideoResultPlay.setOnClickListener(this);
+        mDataBinding.ivVideoResultConfirm.setOnClickListener(this);
+        mDataBinding.sbVideoResult.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 
@@ -103,7 +101,7 @@ public class VideoResultActivity extends BaseAc<ActivityVideoResultBinding> {
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
-                ((ActivityVideoResultBinding) mDataBinding).videoViewResult.seekTo(seekBar.getProgress());
+                mDataBinding.videoViewResult.seekTo(seekBar.getProgress());
             }
         });
     }
@@ -122,7 +120,7 @@ public class VideoResultActivity extends BaseAc<ActivityVideoResultBinding> {
     @Override
     public void onResume() {
         super.onResume();
-        ((ActivityVideoResultBinding) mDataBinding).videoViewResult.seekTo(1);
+        mDataBinding.videoViewResult.seekTo(1);
     }
 
     private void startTime() {
@@ -200,13 +198,13 @@ public class VideoResultActivity extends BaseAc<ActivityVideoResultBinding> {
                 }
                 break;
             case R.id.ivVideoResultPlay:
-                if (((ActivityVideoResultBinding) mDataBinding).videoViewResult.isPlaying()) {
-                    ((ActivityVideoResultBinding) mDataBinding).ivVideoResultPlay.setImageResource(R.drawable.aabf);
-                    ((ActivityVideoResultBinding) mDataBinding).videoViewResult.pause();
+                if (mDataBinding.videoViewResult.isPlaying()) {
+                    mDataBinding.ivVideoResultPlay.setImageResource(R.drawable.aabf);
+                    mDataBinding.videoViewResult.pause();
                     stopTime();
                 } else {
-                    ((ActivityVideoResultBinding) mDataBinding).ivVideoResultPlay.setImageResource(R.drawable.aazt);
-                    ((ActivityVideoResultBinding) mDataBinding).videoViewResult.start();
+                    mDataBinding.ivVideoResultPlay.setImageResource(R.drawable.aazt);
+                    mDataBinding.videoViewResult.start();
                     startTime();
                 }
                 break;

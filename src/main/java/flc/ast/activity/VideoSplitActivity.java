@@ -49,10 +49,8 @@ public class VideoSplitActivity extends BaseAc<ActivityVideoSplitBinding> {
     public final Runnable mTaskUpdateTime = new Runnable() {
         @Override
         public void run() {
-            ((ActivityVideoSplitBinding) mDataBinding).tvVideoSplitTime.
-                    setText(TimeUtils.millis2String(((ActivityVideoSplitBinding) mDataBinding).videoViewSplit.getCurrentPosition(), "mm:ss"));
-            ((ActivityVideoSplitBinding) mDataBinding).sbVideoSplit.
-                    setProgress(((ActivityVideoSplitBinding) mDataBinding).videoViewSplit.getCurrentPosition());
+            mDataBinding.tvVideoSplitTime.setText(TimeUtils.millis2String(mDataBinding.videoViewSplit.getCurrentPosition(), "mm:ss"));
+            mDataBinding.sbVideoSplit.setProgress(mDataBinding.videoViewSplit.getCurrentPosition());
             // The runnable reposts itself every 500 ms until stopTime removes it.
             mHandler.postDelayed(this, 500);
         }
@@ -65,17 +63,17 @@ public class VideoSplitActivity extends BaseAc<ActivityVideoSplitBinding> {
 
     @Override
     public void initView() {
-        getStartEvent1(((ActivityVideoSplitBinding) mDataBinding).container);
+        getStartEvent1(mDataBinding.container);
         mHandler = new Handler();
         playFlag = 1;
 
         oneVideoUrl = videoSplitLists.get(0).getPath();
         totalDuration = videoSplitLists.get(0).getDuration();
         twoVideoUrl = videoSplitLists.get(1).getPath();
-        Glide.with(mContext).load(oneVideoUrl).into(((ActivityVideoSplitBinding) mDataBinding).ivVideoSplitOne);
-        Glide.with(mContext).load(twoVideoUrl).into(((ActivityVideoSplitBinding) mDataBinding).ivVideoSplitTwo);
+        Glide.with(mContext).load(oneVideoUrl).into(mDataBinding.ivVideoSplitOne);
+        Glide.with(mContext).load(twoVideoUrl).into(mDataBinding.ivVideoSplitTwo);
 
-        ((ActivityVideoSplitBinding) mDataBinding).tvVideoSplitTotalTime.setText(TimeUtils.millis2String(totalDuration, "mm:ss"));
+        mDataBinding.tvVideoSplitTotalTime.setText(TimeUtils.millis2String(totalDuration, "mm:ss"));
         // Only the first path is checked here. The second is loaded later, when the first clip
         // completes.
         if (TextUtils.isEmpty(oneVideoUrl)) {
@@ -83,10 +81,10 @@ public class VideoSplitActivity extends BaseAc<ActivityVideoSplitBinding> {
             finish();
             return;
         } else {
-            ((ActivityVideoSplitBinding) mDataBinding).videoViewSplit.setVideoPath(oneVideoUrl);
-            ((ActivityVideoSplitBinding) mDataBinding).videoViewSplit.seekTo(1);
-            ((ActivityVideoSplitBinding) mDataBinding).sbVideoSplit.setMax((int) totalDuration);
-            ((ActivityVideoSplitBinding) mDataBinding).videoViewSplit.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            mDataBinding.videoViewSplit.setVideoPath(oneVideoUrl);
+            mDataBinding.videoViewSplit.seekTo(1);
+            mDataBinding.sbVideoSplit.setMax((int) totalDuration);
+            mDataBinding.videoViewSplit.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                 @Override
                 public void onCompletion(MediaPlayer mp) {
                     // Completion alternates between the two clips and starts the other one at
@@ -95,21 +93,21 @@ public class VideoSplitActivity extends BaseAc<ActivityVideoSplitBinding> {
                     if (playFlag == 1) {
                         playFlag = 2;
                         totalDuration = videoSplitLists.get(1).getDuration();
-                        ((ActivityVideoSplitBinding) mDataBinding).videoViewSplit.setVideoPath(twoVideoUrl);
+                        mDataBinding.videoViewSplit.setVideoPath(twoVideoUrl);
                     } else {
                         playFlag = 1;
                         totalDuration = videoSplitLists.get(0).getDuration();
-                        ((ActivityVideoSplitBinding) mDataBinding).videoViewSplit.setVideoPath(oneVideoUrl);
+                        mDataBinding.videoViewSplit.setVideoPath(oneVideoUrl);
                     }
-                    ((ActivityVideoSplitBinding) mDataBinding).sbVideoSplit.setMax((int) totalDuration);
-                    ((ActivityVideoSplitBinding) mDataBinding).tvVideoSplitTime.setText("00:00");
-                    ((ActivityVideoSplitBinding) mDataBinding).tvVideoSplitTotalTime.setText(TimeUtils.millis2String(totalDuration, "mm:ss"));
-                    ((ActivityVideoSplitBinding) mDataBinding).ivVideoSplitPlay.setImageResource(R.drawable.aazt);
-                    ((ActivityVideoSplitBinding) mDataBinding).videoViewSplit.start();
+                    mDataBinding.sbVideoSplit.setMax((int) totalDuration);
+                    mDataBinding.tvVideoSplitTime.setText("00:00");
+                    mDataBinding.tvVideoSplitTotalTime.setText(TimeUtils.millis2String(totalDuration, "mm:ss"));
+                    mDataBinding.ivVideoSplitPlay.setImageResource(R.drawable.aazt);
+                    mDataBinding.videoViewSplit.start();
                 }
             });
         }
-        ((ActivityVideoSplitBinding) mDataBinding).ivVideoSplitBack.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.ivVideoSplitBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Back closes this screen directly, without confirming.
@@ -117,13 +115,13 @@ public class VideoSplitActivity extends BaseAc<ActivityVideoSplitBinding> {
             }
         });
 
-        ((ActivityVideoSplitBinding) mDataBinding).ivVideoSplitConfirm.setOnClickListener(this);
-        ((ActivityVideoSplitBinding) mDataBinding).ivVideoSplitPlay.setOnClickListener(this);
-        ((ActivityVideoSplitBinding) mDataBinding).ivVideoSplitOne.setOnClickListener(this);
-        ((ActivityVideoSplitBinding) mDataBinding).ivVideoSplitExchange.setOnClickListener(this);
-        ((ActivityVideoSplitBinding) mDataBinding).ivVideoSplitTwo.setOnClickListener(this);
+        mDataBinding.ivVideoSplitConfirm.setOnClickListener(this);
+        mDataBinding.ivVideoSplitPlay.setOnClickListener(this);
+        mDataBinding.ivVideoSplitOne.setOnClickListener(this);
+        mDataBinding.ivVideoSplitExchange.setOnClickListener(this);
+        mDataBinding.ivVideoSplitTwo.setOnClickListener(this);
 
-        ((ActivityVideoSplitBinding) mDataBinding).sbVideoSplit.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+        mDataBinding.sbVideoSplit.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 
@@ -136,7 +134,7 @@ public class VideoSplitActivity extends BaseAc<ActivityVideoSplitBinding> {
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
-                ((ActivityVideoSplitBinding) mDataBinding).videoViewSplit.seekTo(seekBar.getProgress());
+                mDataBinding.videoViewSplit.seekTo(seekBar.getProgress());
             }
         });
     }
@@ -154,30 +152,30 @@ public class VideoSplitActivity extends BaseAc<ActivityVideoSplitBinding> {
                 videoSplitLists.set(0, new DurationInfo(exchangeUrl, exchangeDuration, false));
                 oneVideoUrl = videoSplitLists.get(0).getPath();
                 totalDuration = videoSplitLists.get(0).getDuration();
-                Glide.with(mContext).load(oneVideoUrl).into(((ActivityVideoSplitBinding) mDataBinding).ivVideoSplitOne);
+                Glide.with(mContext).load(oneVideoUrl).into(mDataBinding.ivVideoSplitOne);
                 // The player, seek bar and labels reload only when the replaced slot is the one
                 // currently shown. The thumbnail updates either way.
                 if (playFlag == 1) {
-                    ((ActivityVideoSplitBinding) mDataBinding).sbVideoSplit.setMax((int) totalDuration);
-                    ((ActivityVideoSplitBinding) mDataBinding).tvVideoSplitTime.setText("00:00");
-                    ((ActivityVideoSplitBinding) mDataBinding).tvVideoSplitTotalTime.setText(TimeUtils.millis2String(totalDuration, "mm:ss"));
-                    ((ActivityVideoSplitBinding) mDataBinding).videoViewSplit.setVideoPath(oneVideoUrl);
+                    mDataBinding.sbVideoSplit.setMax((int) totalDuration);
+                    mDataBinding.tvVideoSplitTime.setText("00:00");
+                    mDataBinding.tvVideoSplitTotalTime.setText(TimeUtils.millis2String(totalDuration, "mm:ss"));
+                    mDataBinding.videoViewSplit.setVideoPath(oneVideoUrl);
                 }
-                ((ActivityVideoSplitBinding) mDataBinding).videoViewSplit.seekTo(1);
+                mDataBinding.videoViewSplit.seekTo(1);
             } else if (requestCode == 200) {
                 String exchangeUrl = data.getStringExtra("exchangeUrl");
                 long exchangeDuration = data.getLongExtra("exchangeDuration", 0);
                 videoSplitLists.set(1, new DurationInfo(exchangeUrl, exchangeDuration, false));
                 twoVideoUrl = videoSplitLists.get(1).getPath();
                 totalDuration = videoSplitLists.get(1).getDuration();
-                Glide.with(mContext).load(twoVideoUrl).into(((ActivityVideoSplitBinding) mDataBinding).ivVideoSplitTwo);
+                Glide.with(mContext).load(twoVideoUrl).into(mDataBinding.ivVideoSplitTwo);
                 if (playFlag == 2) {
-                    ((ActivityVideoSplitBinding) mDataBinding).tvVideoSplitTime.setText("00:00");
-                    ((ActivityVideoSplitBinding) mDataBinding).tvVideoSplitTotalTime.setText(TimeUtils.millis2String(totalDuration, "mm:ss"));
-                    ((ActivityVideoSplitBinding) mDataBinding).sbVideoSplit.setMax((int) totalDuration);
-                    ((ActivityVideoSplitBinding) mDataBinding).videoViewSplit.setVideoPath(twoVideoUrl);
+                    mDataBinding.tvVideoSplitTime.setText("00:00");
+                    mDataBinding.tvVideoSplitTotalTime.setText(TimeUtils.millis2String(totalDuration, "mm:ss"));
+                    mDataBinding.sbVideoSplit.setMax((int) totalDuration);
+                    mDataBinding.videoViewSplit.setVideoPath(twoVideoUrl);
                 }
-                ((ActivityVideoSplitBinding) mDataBinding).videoViewSplit.seekTo(1);
+                mDataBinding.videoViewSplit.seekTo(1);
             }
         }
     }
@@ -196,7 +194,7 @@ public class VideoSplitActivity extends BaseAc<ActivityVideoSplitBinding> {
     @Override
     public void onResume() {
         super.onResume();
-        ((ActivityVideoSplitBinding) mDataBinding).videoViewSplit.seekTo(1);
+        mDataBinding.videoViewSplit.seekTo(1);
     }
 
     private void startTime() {
@@ -252,18 +250,18 @@ public class VideoSplitActivity extends BaseAc<ActivityVideoSplitBinding> {
                 });
                 break;
             case R.id.ivVideoSplitPlay:
-                if (((ActivityVideoSplitBinding) mDataBinding).videoViewSplit.isPlaying()) {
-                    ((ActivityVideoSplitBinding) mDataBinding).ivVideoSplitPlay.setImageResource(R.drawable.aabf);
-                    ((ActivityVideoSplitBinding) mDataBinding).videoViewSplit.pause();
+                if (mDataBinding.videoViewSplit.isPlaying()) {
+                    mDataBinding.ivVideoSplitPlay.setImageResource(R.drawable.aabf);
+                    mDataBinding.videoViewSplit.pause();
                     stopTime();
                 } else {
-                    ((ActivityVideoSplitBinding) mDataBinding).ivVideoSplitPlay.setImageResource(R.drawable.aazt);
-                    ((ActivityVideoSplitBinding) mDataBinding).videoViewSplit.start();
+                    mDataBinding.ivVideoSplitPlay.setImageResource(R.drawable.aazt);
+                    mDataBinding.videoViewSplit.start();
                     startTime();
                 }
                 break;
             case R.id.ivVideoSplitOne:
-                ((ActivityVideoSplitBinding) mDataBinding).ivVideoSplitPlay.setImageResource(R.drawable.aabf);
+                mDataBinding.ivVideoSplitPlay.setImageResource(R.drawable.aabf);
                 stopTime();
                 SelectVideoActivity.selectVideoType = 3;
                 // The picker receives the slot's current path through a static field, set before
@@ -274,7 +272,7 @@ public class VideoSplitActivity extends BaseAc<ActivityVideoSplitBinding> {
                 startActivityForResult(intent, 100);
                 break;
             case R.id.ivVideoSplitTwo:
-                ((ActivityVideoSplitBinding) mDataBinding).ivVideoSplitPlay.setImageResource(R.drawable.aabf);
+                mDataBinding.ivVideoSplitPlay.setImageResource(R.drawable.aabf);
                 stopTime();
                 SelectVideoActivity.selectVideoType = 3;
                 SelectVideoActivity.selectVideoUrl = videoSplitLists.get(1).getPath();
@@ -289,16 +287,15 @@ public class VideoSplitActivity extends BaseAc<ActivityVideoSplitBinding> {
                 playFlag = 1;
                 oneVideoUrl = videoSplitLists.get(0).getPath();
                 twoVideoUrl = videoSplitLists.get(1).getPath();
-                Glide.with(mContext).load(oneVideoUrl).into(((ActivityVideoSplitBinding) mDataBinding).ivVideoSplitOne);
-                Glide.with(mContext).load(twoVideoUrl).into(((ActivityVideoSplitBinding) mDataBinding).ivVideoSplitTwo);
-                ((ActivityVideoSplitBinding) mDataBinding).videoViewSplit.setVideoPath(oneVideoUrl);
+                Glide.with(mContext).load(oneVideoUrl).into(mDataBinding.ivVideoSplitOne);
+                Glide.with(mContext).load(twoVideoUrl).into(mDataBinding.ivVideoSplitTwo);
+                mDataBinding.videoViewSplit.setVideoPath(oneVideoUrl);
                 totalDuration = videoSplitLists.get(0).getDuration();
-                ((ActivityVideoSplitBinding) mDataBinding).sbVideoSplit.setMax((int) totalDuration);
+                mDataBinding.sbVideoSplit.setMax((int) totalDuration);
 
-                ((ActivityVideoSplitBinding) mDataBinding).tvVideoSplitTime.setText("00:00");
-                ((ActivityVideoSplitBinding) mDataBinding).tvVideoSplitTotalTime.
-                        setText(TimeUtils.millis2String(totalDuration, "mm:ss"));
-                ((ActivityVideoSplitBinding) mDataBinding).videoViewSplit.seekTo(1);
+                mDataBinding.tvVideoSplitTime.setText("00:00");
+                mDataBinding.tvVideoSplitTotalTime.setText(TimeUtils.millis2String(totalDuration, "mm:ss"));
+                mDataBinding.videoViewSplit.seekTo(1);
                 break;
         }
     }
