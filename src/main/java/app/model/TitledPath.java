@@ -4,43 +4,43 @@ public class TitledPath {
 
     public String title;
 
+    public String date;
+
     public String path;
 
-    public String name;
-
     /**
-     * name is the file path, title the file name and path the date. isVideo is accepted but never
-     * stored.
+     * path is the file path, title the file name and date the day it was last changed. isVideo is
+     * accepted but never stored.
      */
-    public TitledPath(String name, String title, String path, boolean isVideo) {
+    public TitledPath(String path, String title, String date, boolean isVideo) {
         this.title = title;
+        this.date = date;
         this.path = path;
-        this.name = name;
     }
 
-    public String getPath() {
-        return path;
+    public String getDate() {
+        return date;
     }
 
     public String getTitle() {
         return title;
     }
 
-    public String getName() {
-        return name;
+    public String getPath() {
+        return path;
     }
 
     public void setTitle(String title) {
         this.title = title;
     }
 
-    public void setName(String name) {
-        this.name = name;
+    public void setPath(String path) {
+        this.path = path;
     }
 
 
 
-    public void setPath(String path) {
-        this.path = path;
+    public void setDate(String date) {
+        this.date = date;
     }
 }

@@ -25,11 +25,10 @@ public class CompressAdapter extends StkProviderMultiAdapter<TitledPath> {
     public static class CompressItemProvider extends BaseItemProvider<TitledPath> {
         @Override
         public void convert(BaseViewHolder helper, TitledPath item) {
-            // The thumbnail is loaded from getName(). getPath() is what fills the create-time
-            // label.
-            Glide.with(getContext()).load(item.getName()).into((ImageView) helper.getView(R.id.ivCompressImage));
+            // The thumbnail is loaded from the file path. The date fills the create-time label.
+            Glide.with(getContext()).load(item.getPath()).into((ImageView) helper.getView(R.id.ivCompressImage));
             helper.setText(R.id.tvCompressName, item.getTitle());
-            helper.setText(R.id.tvCompressCreateTime, item.getPath());
+            helper.setText(R.id.tvCompressCreateTime, item.getDate());
         }
 
         @Override

@@ -25,12 +25,12 @@ public class DecompressAdapter extends StkProviderMultiAdapter<TitledPath> {
     public static class DecompressItemProvider extends BaseItemProvider<TitledPath> {
         @Override
         public void convert(BaseViewHolder helper, TitledPath item) {
-            // The title fills the name label and getPath() the create-time label.
+            // The title fills the name label and the date the create-time label.
             helper.setText(R.id.tvDecompressionName, item.getTitle());
-            helper.setText(R.id.tvDecompressionCreateTime, item.getPath());
+            helper.setText(R.id.tvDecompressionCreateTime, item.getDate());
             // only images and videos get a preview
-            if (item.getName().endsWith(".png") || item.getName().endsWith(".jpg") || item.getName().endsWith(".mp4")) {
-                Glide.with(getContext()).load(item.getName()).into((ImageView) helper.getView(R.id.ivDecompressionImage));
+            if (item.getPath().endsWith(".png") || item.getPath().endsWith(".jpg") || item.getPath().endsWith(".mp4")) {
+                Glide.with(getContext()).load(item.getPath()).into((ImageView) helper.getView(R.id.ivDecompressionImage));
             }
         }
 

@@ -115,7 +115,7 @@ public class CompressFragment extends BaseNoModelFragment<FragmentCompressBindin
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // The tapped entry is kept in these fields. Every later menu action (save, share, rename,
         // delete) works on the most recently tapped row.
-        mSelectFileUrl = mCompressAdapter.getItem(position).getName();
+        mSelectFileUrl = mCompressAdapter.getItem(position).getPath();
         mSelectFileName = mCompressAdapter.getItem(position).getTitle();
         switch (view.getId()) {
             case R.id.llCompress:
@@ -176,15 +176,15 @@ public class CompressFragment extends BaseNoModelFragment<FragmentCompressBindin
                     return;
                 }
                 for (TitledPath compressBean : mCompressBeanList) {
-                    if (compressBean.getName().equals(mSelectFileUrl)) {
+                    if (compressBean.getPath().equals(mSelectFileUrl)) {
                         // The title gets ".mp4" for video paths and ".png" for everything
                         // else. This mirrors the four characters dropped in showRenameDialog.
-                        if (compressBean.getName().endsWith(".mp4")) {
+                        if (compressBean.getPath().endsWith(".mp4")) {
                             compressBean.setTitle(mEtRenameName.getText().toString() + ".mp4");
                         } else {
                             compressBean.setTitle(mEtRenameName.getText().toString() + ".png");
                         }
-                        compressBean.setName(newPath);
+                        compressBean.setPath(newPath);
                     }
                 }
                 mCompressAdapter.setList(mCompressBeanList);
@@ -230,8 +230,8 @@ public class CompressFragment extends BaseNoModelFragment<FragmentCompressBindin
                 // Every entry with the selected path is deleted and removed, not only the first
                 // one.
                 for (int i = 0; i < mCompressBeanList.size(); i++) {
-                    if (mCompressBeanList.get(i).getName().equals(mSelectFileUrl)) {
-                        FileUtils.delete(mCompressBeanList.get(i).getName());
+                    if (mCompressBeanList.get(i).getPath().equals(mSelectFileUrl)) {
+                        FileUtils.delete(mCompressBeanList.get(i).getPath());
                         mCompressBeanList.remove(i);
                         // Stepping back makes the next pass re-check slot i, which now holds the
                         // element that shifted down. Without it, that element would be skipped.
@@ -316,8 +316,8 @@ public class CompressFragment extends BaseNoModelFragment<FragmentCompressBindin
         Collections.sort(list, new Comparator<TitledPath>() {
             @Override
             public int compare(TitledPath o1, TitledPath o2) {
-                Date d1 = FileUtil.parseDate(o1.getPath(), "yyyy-MM-dd");
-                Date d2 = FileUtil.parseDate(o2.getPath(), "yyyy-MM-dd");
+                Date d1 = FileUtil.parseDate(o1.getDate(), "yyyy-MM-dd");
+                Date d2 = FileUtil.parseDate(o2.getDate(), "yyyy-MM-dd");
                 // Returning 1 when o1 is earlier puts later dates first. For example, a file from
                 // yesterday sorts above one from last week.
                 if (d1.before(d2)) {

@@ -118,8 +118,8 @@ public class DecompressionFragment extends BaseNoModelFragment<FragmentDecompres
         Collections.sort(shotLast, new Comparator<TitledPath>() {
             @Override
             public int compare(TitledPath o1, TitledPath o2) {
-                Date date1 = FileUtil.parseDate(o1.getPath(), "yyyy-MM-dd");
-                Date date2 = FileUtil.parseDate(o2.getPath(), "yyyy-MM-dd");
+                Date date1 = FileUtil.parseDate(o1.getDate(), "yyyy-MM-dd");
+                Date date2 = FileUtil.parseDate(o2.getDate(), "yyyy-MM-dd");
                 // Returning 1 when o1 is earlier puts later dates first. The pattern carries no
                 // time of day, so entries from the same day compare equal, and Collections.sort,
                 // being stable, keeps their listing order.
@@ -314,12 +314,12 @@ public class DecompressionFragment extends BaseNoModelFragment<FragmentDecompres
                 break;
             case R.id.ivDeleteConfirm:
                 mDialogDelete.dismiss();
-                // Matches on getName, the same field that onItemClickCallback stored in
+                // Matches on getPath, the same field that onItemClickCallback stored in
                 // mSelectFileUrl. Every matching entry is removed, and i-- re-checks the slot that
                 // the next element shifted into.
                 for (int i = 0; i < mDecompressionBeanList.size(); i++) {
-                    if (mDecompressionBeanList.get(i).getName().equals(mSelectFileUrl)) {
-                        FileUtils.delete(mDecompressionBeanList.get(i).getName());
+                    if (mDecompressionBeanList.get(i).getPath().equals(mSelectFileUrl)) {
+                        FileUtils.delete(mDecompressionBeanList.get(i).getPath());
                         mDecompressionBeanList.remove(i);
                         i--;
                     }
@@ -360,18 +360,18 @@ public class DecompressionFragment extends BaseNoModelFragment<FragmentDecompres
                             return;
                         }
                         for (TitledPath decompressionBean : mDecompressionBeanList) {
-                            if (decompressionBean.getName().equals(mSelectFileUrl)) {
-                                if (decompressionBean.getName().endsWith(".mp4")) {
+                            if (decompressionBean.getPath().equals(mSelectFileUrl)) {
+                                if (decompressionBean.getPath().endsWith(".mp4")) {
                                     decompressionBean.setTitle(mEtRenameName.getText().toString() + ".mp4");
-                                    decompressionBean.setName(s);
+                                    decompressionBean.setPath(s);
                                     Toast.makeText(mContext, "重命名成功", Toast.LENGTH_SHORT).show();
-                                } else if (decompressionBean.getName().endsWith(".png") || decompressionBean.getName().endsWith(".jpg")) {
-                                    decompressionBean.setTitle(mEtRenameName.getText().toString() + (decompressionBean.getName().endsWith(".jpg") ? ".jpg" : ".png"));
-                                    decompressionBean.setName(s);
+                                } else if (decompressionBean.getPath().endsWith(".png") || decompressionBean.getPath().endsWith(".jpg")) {
+                                    decompressionBean.setTitle(mEtRenameName.getText().toString() + (decompressionBean.getPath().endsWith(".jpg") ? ".jpg" : ".png"));
+                                    decompressionBean.setPath(s);
                                     Toast.makeText(mContext, "重命名成功", Toast.LENGTH_SHORT).show();
-                                } else if (decompressionBean.getName().endsWith(".doc")) {
+                                } else if (decompressionBean.getPath().endsWith(".doc")) {
                                     decompressionBean.setTitle(mEtRenameName.getText().toString() + ".doc");
-                                    decompressionBean.setName(s);
+                                    decompressionBean.setPath(s);
                                     Toast.makeText(mContext, "重命名成功", Toast.LENGTH_SHORT).show();
                                 } else {
                                     Toast.makeText(mContext, "不支持该文件的名字修改", Toast.LENGTH_SHORT).show();
@@ -457,7 +457,7 @@ public class DecompressionFragment extends BaseNoModelFragment<FragmentDecompres
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // Cached here because the more, rename and delete dialogs act on these fields later.
-        mSelectFileUrl = mDecompressAdapter.getItem(position).getName();
+        mSelectFileUrl = mDecompressAdapter.getItem(position).getPath();
         mSelectFileName = mDecompressAdapter.getItem(position).getTitle();
         switch (view.getId()) {
             case R.id.ivDecompressionMore:

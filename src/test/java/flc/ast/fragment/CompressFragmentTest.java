@@ -108,7 +108,7 @@ public class CompressFragmentTest {
         assertFalse(new File(dir, "a.mp4").exists());
         assertTrue(new File(dir, "clip.mp4").exists());
         assertArrayEquals(new String[]{"clip.mp4", "b.mp4"}, titles(page));
-        assertEquals(new File(dir, "clip.mp4").getPath(), page.mCompressAdapter.getItem(0).getName());
+        assertEquals(new File(dir, "clip.mp4").getPath(), page.mCompressAdapter.getItem(0).getPath());
     }
 
     @Test

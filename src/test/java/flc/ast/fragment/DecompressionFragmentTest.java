@@ -90,14 +90,14 @@ public class DecompressionFragmentTest {
         List<String> titles = new ArrayList<>();
         for (TitledPath item : page.mDecompressAdapter.getData()) {
             titles.add(item.getTitle());
-            assertTrue(new File(item.getName()).isFile());
+            assertTrue(new File(item.getPath()).isFile());
         }
         assertTrue(titles.contains("clip.mp4") && titles.contains("note.txt"));
 
         int video = titles.indexOf("clip.mp4");
         TestUi.clickItem(page.mDataBinding.rvDecompression, video);
         assertEquals(VideoPlayActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
-        assertEquals(page.mDecompressAdapter.getItem(video).getName(), VideoPlayActivity.videoPlayUrl);
+        assertEquals(page.mDecompressAdapter.getItem(video).getPath(), VideoPlayActivity.videoPlayUrl);
         TestUi.clickItem(page.mDataBinding.rvDecompression, 1 - video);
         Intent open = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, open.getAction());
