@@ -2,56 +2,56 @@ package app.model;
 
 public class LabeledItem {
 
-    public String key;
+    public String name;
 
-    public String label;
+    public String path;
 
-    public String url;
+    public String createTime;
 
-    public String detail;
+    public String size;
 
-    public String info;
+    public String duration;
 
     /**
-     * info comes before detail here, the reverse of the field order. isVideo is not kept.
+     * duration comes before size here, the reverse of the field order. isVideo is not kept.
      */
-    public LabeledItem(String key, String label, String url, String info, String detail, boolean isVideo) {
-        this.key = key;
-        this.label = label;
-        this.url = url;
-        this.info = info;
-        this.detail = detail;
+    public LabeledItem(String name, String path, String createTime, String duration, String size, boolean isVideo) {
+        this.name = name;
+        this.path = path;
+        this.createTime = createTime;
+        this.duration = duration;
+        this.size = size;
     }
 
     /**
      * FileUtil.sortByDate needs this to contain "于" followed by a "yyyy.MM.dd HH:mm" date.
      */
-    public String getUrl() {
-        return url;
+    public String getCreateTime() {
+        return createTime;
     }
 
-    public String getKey() {
-        return key;
+    public String getName() {
+        return name;
     }
 
-    public String getDetail() {
-        return detail;
+    public String getSize() {
+        return size;
     }
 
-    public String getLabel() {
-        return label;
+    public String getPath() {
+        return path;
     }
 
-    public String getInfo() {
-        return info;
+    public String getDuration() {
+        return duration;
     }
 
-    public void setKey(String key) {
-        this.key = key;
+    public void setName(String name) {
+        this.name = name;
     }
 
-    public void setLabel(String label) {
-        this.label = label;
+    public void setPath(String path) {
+        this.path = path;
     }
 
 

@@ -80,15 +80,15 @@ public class FileUtil {
         return path;
     }
 
-    // Sorts newest first by the date that follows "于" in each item's url
+    // Sorts newest first by the date that follows "于" in each item's create time
     public static void sortByDate(List<LabeledItem> list) {
         Collections.sort(list, new Comparator<LabeledItem>() {
             @Override
             public int compare(LabeledItem o1, LabeledItem o2) {
-                // The date is the text between the first and second "于". A url without "于" throws.
+                // The date is the text between the first and second "于". A create time without "于" throws.
                 // An unparsable date gives null and fails on before().
-                Date d1 = parseDate(o1.getUrl().split("于")[1], "yyyy.MM.dd HH:mm"),
-                        d2 = parseDate(o2.getUrl().split("于")[1], "yyyy.MM.dd HH:mm");
+                Date d1 = parseDate(o1.getCreateTime().split("于")[1], "yyyy.MM.dd HH:mm"),
+                        d2 = parseDate(o2.getCreateTime().split("于")[1], "yyyy.MM.dd HH:mm");
                 // An earlier o1 returns 1 and sorts after o2, so newer dates come first.
                 if (d1.before(d2)) {
                     return 1;

@@ -32,13 +32,12 @@ public class HistoryAdapter extends StkProviderMultiAdapter<LabeledItem> {
             BaseRequestOptions<RequestOptions> requestOptions = new RequestOptions();
             requestOptions.skipMemoryCache(true);
             requestOptions.diskCacheStrategy(DiskCacheStrategy.ALL);
-            // getLabel() is the image source. Key, URL, detail and info fill the name, create
-            // time, size and video time labels.
-            Glide.with(getContext()).load(item.getLabel()).apply(requestOptions).into((ImageView) helper.getView(R.id.ivHistoryImage));
-            helper.setText(R.id.tvHistoryName, item.getKey());
-            helper.setText(R.id.tvHistoryCreateTime, item.getUrl());
-            helper.setText(R.id.tvHistorySize, item.getDetail());
-            helper.setText(R.id.tvHistoryVideoTime, item.getInfo());
+            // The file path is the image source.
+            Glide.with(getContext()).load(item.getPath()).apply(requestOptions).into((ImageView) helper.getView(R.id.ivHistoryImage));
+            helper.setText(R.id.tvHistoryName, item.getName());
+            helper.setText(R.id.tvHistoryCreateTime, item.getCreateTime());
+            helper.setText(R.id.tvHistorySize, item.getSize());
+            helper.setText(R.id.tvHistoryVideoTime, item.getDuration());
         }
 
         @Override

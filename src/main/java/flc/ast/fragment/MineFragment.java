@@ -77,8 +77,8 @@ public class MineFragment extends BaseNoModelFragment<FragmentMineBinding> {
     @Override
     public void onItemClickCallback(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         LabeledItem work = mHistoryAdapter.getItem(position);
-        VideoPlayActivity.videoPlayUrl = work.getLabel();
-        VideoPlayActivity.videoPlayTitle = work.getKey();
+        VideoPlayActivity.videoPlayUrl = work.getPath();
+        VideoPlayActivity.videoPlayTitle = work.getName();
         startActivity(new Intent(mContext, VideoPlayActivity.class));
     }
 

@@ -104,12 +104,12 @@ public class MineFragmentTest {
         List<LabeledItem> items = new ArrayList<>(Arrays.asList(item("a", "2024.01.01 10:00"),
                 item("b", "2024.01.02 09:00"), item("c", "2024.01.01 10:00")));
         FileUtil.sortByDate(items);
-        assertEquals("b", items.get(0).getKey());
-        assertEquals("a", items.get(1).getKey());
-        assertEquals("c", items.get(2).getKey());
+        assertEquals("b", items.get(0).getName());
+        assertEquals("a", items.get(1).getName());
+        assertEquals("c", items.get(2).getName());
     }
 
-    private static LabeledItem item(String key, String date) {
-        return new LabeledItem(key, key, "创建于" + date, "00:00", "0B", true);
+    private static LabeledItem item(String name, String date) {
+        return new LabeledItem(name, name, "创建于" + date, "00:00", "0B", true);
     }
 }
