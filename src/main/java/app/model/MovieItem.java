@@ -3,23 +3,23 @@ package app.model;
 import com.valtaza.photomovie.PhotoMovieFactory;
 
 /**
- * Only checked has a setter. index is a boxed Integer, so unboxing a null index throws.
+ * Only checked has a setter. icon is a boxed Integer, so unboxing a null icon throws.
  */
 public class MovieItem {
-    public Integer index;
+    public Integer icon;
     public String caption;
     public PhotoMovieFactory.PhotoMovieType type;
     public boolean checked;
 
-    public MovieItem(Integer index, String caption, PhotoMovieFactory.PhotoMovieType type, boolean checked) {
-        this.index = index;
+    public MovieItem(Integer icon, String caption, PhotoMovieFactory.PhotoMovieType type, boolean checked) {
+        this.icon = icon;
         this.caption = caption;
         this.type = type;
         this.checked = checked;
     }
 
-    public Integer getIndex() {
-        return index;
+    public Integer getIcon() {
+        return icon;
     }
 
     public String getCaption() {

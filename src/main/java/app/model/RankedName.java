@@ -2,20 +2,20 @@ package app.model;
 
 public class RankedName {
 
-    public Integer rank;
+    public Integer icon;
 
     public  String name;
 
     /**
-     * isVideo is discarded. rank is boxed and may be null.
+     * isVideo is discarded. icon is boxed and may be null.
      */
-    public RankedName(Integer rank, String name, boolean isVideo) {
-        this.rank = rank;
+    public RankedName(Integer icon, String name, boolean isVideo) {
+        this.icon = icon;
         this.name = name;
     }
 
-    public Integer getRank() {
-        return rank;
+    public Integer getIcon() {
+        return icon;
     }
 
     public String getName() {

@@ -1,27 +1,27 @@
 package app.model;
 
 /**
- * Only selected has a setter. badge is a boxed Integer and may be null.
+ * Only selected has a setter. icon is a boxed Integer and may be null.
  */
 public class SelectionInfo {
 
     public int position;
 
-    public Integer badge;
+    public Integer icon;
 
     public String text;
 
     public boolean selected;
 
-    public SelectionInfo(int position, Integer badge, String text, boolean selected) {
+    public SelectionInfo(int position, Integer icon, String text, boolean selected) {
         this.position = position;
-        this.badge = badge;
+        this.icon = icon;
         this.text = text;
         this.selected = selected;
     }
 
-    public Integer getBadge() {
-        return badge;
+    public Integer getIcon() {
+        return icon;
     }
 
     public String getText() {

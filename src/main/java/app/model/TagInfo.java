@@ -1,27 +1,27 @@
 package app.model;
 
 /**
- * visible has a setter. tag has none, though the field is public.
+ * selected has a setter. color has none, though the field is public.
  */
 public class TagInfo {
 
-    public String tag;
-    public boolean visible;
+    public String color;
+    public boolean selected;
 
-    public TagInfo(String tag, boolean visible) {
-        this.tag = tag;
-        this.visible = visible;
+    public TagInfo(String color, boolean selected) {
+        this.color = color;
+        this.selected = selected;
     }
 
-    public String getTag() {
-        return tag;
+    public String getColor() {
+        return color;
     }
 
-    public boolean isVisible() {
-        return visible;
+    public boolean isSelected() {
+        return selected;
     }
 
-    public void setVisible(boolean visible) {
-        this.visible = visible;
+    public void setSelected(boolean selected) {
+        this.selected = selected;
     }
 }

@@ -1,35 +1,35 @@
 package app.model;
 
 /**
- * enabled is the only field with a setter. title and volume keep their constructor values.
+ * selected is the only field with a setter. title and speed keep their constructor values.
  */
 public class VolumeInfo {
 
     public String title;
 
-    public float volume;
+    public float speed;
 
-    public boolean enabled;
+    public boolean selected;
 
-    public VolumeInfo(String title, float volume, boolean enabled) {
+    public VolumeInfo(String title, float speed, boolean selected) {
         this.title = title;
-        this.volume = volume;
-        this.enabled = enabled;
+        this.speed = speed;
+        this.selected = selected;
     }
 
-    public float getVolume() {
-        return volume;
+    public float getSpeed() {
+        return speed;
     }
 
     public String getTitle() {
         return title;
     }
 
-    public boolean isEnabled() {
-        return enabled;
+    public boolean isSelected() {
+        return selected;
     }
 
-    public void setEnabled(boolean enabled) {
-        this.enabled = enabled;
+    public void setSelected(boolean selected) {
+        this.selected = selected;
     }
 }

@@ -82,10 +82,10 @@ public class AddTextActivity extends BaseAc<ActivityAddTextBinding> {
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         for (TagInfo info : mColorList) {
-            info.setVisible(false);
+            info.setSelected(false);
         }
-        mColorList.get(position).setVisible(true);
-        mSelectColor = mColorList.get(position).getTag();
+        mColorList.get(position).setSelected(true);
+        mSelectColor = mColorList.get(position).getColor();
         mAddTextAdapter.notifyDataSetChanged();
     }
 }

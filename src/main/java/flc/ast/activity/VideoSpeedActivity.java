@@ -111,9 +111,9 @@ public class VideoSpeedActivity extends BaseAc<ActivityVideoSpeedBinding> {
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // only the chosen row stays enabled
         for (int i = 0; i < mVideoSpeedAdapter.getData().size(); i++) {
-            mVideoSpeedAdapter.getItem(i).setEnabled(i == position);
+            mVideoSpeedAdapter.getItem(i).setSelected(i == position);
         }
-        videoSpeed = mVideoSpeedAdapter.getItem(position).getVolume();
+        videoSpeed = mVideoSpeedAdapter.getItem(position).getSpeed();
         mVideoSpeedAdapter.notifyDataSetChanged();
     }
 

@@ -293,7 +293,7 @@ public class VideoSubtitleActivity extends BaseAc<ActivityVideoSubtitleBinding> 
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // Kept so StickerVideoTask exports the same drawable that was picked here.
-        selectStickerIcon = mVideoStickerAdapter.getItem(position).getRank();
+        selectStickerIcon = mVideoStickerAdapter.getItem(position).getIcon();
         Bitmap bitmap = BitmapFactory.decodeResource(getResources(), selectStickerIcon);
         mDataBinding.ivStickerView.addBitmap(bitmap);
     }

@@ -22,11 +22,11 @@ public class AddTextAdapter extends BaseDBRVAdapter<TagInfo, ItemAddTextBinding>
     public void convert(BaseDataBindingHolder<ItemAddTextBinding> holder, TagInfo item) {
         super.convert(holder, item);
         ItemAddTextBinding dataBinding = holder.getDataBinding();
-        // The tag must be a color string that Color.parseColor accepts, such as "#RRGGBB".
+        // The color must be a color string that Color.parseColor accepts, such as "#RRGGBB".
         // Otherwise it throws IllegalArgumentException.
-        dataBinding.crlTextBg.setColor(Color.parseColor(item.getTag()));
-        // Only items with isVisible() true show the selector. Others use GONE and take no space.
-        if (item.isVisible()) {
+        dataBinding.crlTextBg.setColor(Color.parseColor(item.getColor()));
+        // Only items with isSelected() true show the selector. Others use GONE and take no space.
+        if (item.isSelected()) {
             dataBinding.crlTextSelector.setVisibility(View.VISIBLE);
         } else {
             dataBinding.crlTextSelector.setVisibility(View.GONE);

@@ -20,9 +20,9 @@ public class MusicAdapter extends BaseDBRVAdapter<SelectionInfo, ItemMusicBindin
     public void convert(BaseDataBindingHolder<ItemMusicBinding> holder, SelectionInfo item) {
         super.convert(holder, item);
         ItemMusicBinding dataBinding = holder.getDataBinding();
-        // getBadge() is used as a drawable resource id. The selected flag drives the image's
+        // getIcon() is used as a drawable resource id. The selected flag drives the image's
         // selected state.
-        dataBinding.ivMusicImage.setImageResource(item.getBadge());
+        dataBinding.ivMusicImage.setImageResource(item.getIcon());
         dataBinding.ivMusicImage.setSelected(item.isSelected());
         dataBinding.tvMusicName.setText(item.getText());
     }

@@ -20,9 +20,9 @@ public class TransitionAdapter extends BaseDBRVAdapter<MovieItem, ItemTransition
     public void convert(BaseDataBindingHolder<ItemTransitionBinding> holder, MovieItem item) {
         super.convert(holder, item);
         ItemTransitionBinding dataBinding = holder.getDataBinding();
-        // getIndex() is used as a drawable resource id and getCaption() as the label. The checked
+        // getIcon() is used as a drawable resource id and getCaption() as the label. The checked
         // flag sets the selected state.
-        dataBinding.ivTransitionImage.setImageResource(item.getIndex());
+        dataBinding.ivTransitionImage.setImageResource(item.getIcon());
         dataBinding.ivTransitionImage.setSelected(item.isChecked());
         dataBinding.tvTransitionName.setText(item.getCaption());
     }

@@ -24,9 +24,9 @@ public class VideoSpeedAdapter extends BaseDBRVAdapter<VolumeInfo, ItemVideoSpee
         super.convert(holder, item);
         ItemVideoSpeedBinding dataBinding = holder.getDataBinding();
         dataBinding.tvSpeedName.setText(item.getTitle());
-        // Enabled rows show the marker with white text. Others hide it with INVISIBLE, keeping its
+        // Selected rows show the marker with white text. Others hide it with INVISIBLE, keeping its
         // space, and use grey text.
-        if (item.isEnabled()) {
+        if (item.isSelected()) {
             dataBinding.crlSpeed.setVisibility(View.VISIBLE);
             dataBinding.tvSpeedName.setTextColor(Color.parseColor("#FFFFFF"));
         } else {

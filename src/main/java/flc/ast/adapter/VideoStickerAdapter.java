@@ -21,8 +21,8 @@ public class VideoStickerAdapter extends BaseDBRVAdapter<RankedName, ItemVideoSt
     public void convert(BaseDataBindingHolder<ItemVideoStickerBinding> holder, RankedName item) {
         super.convert(holder, item);
         ItemVideoStickerBinding dataBinding = holder.getDataBinding();
-        // getRank() is the image source and getName() the label.
-        Glide.with(dataBinding.ivSticker).load(item.getRank()).into(dataBinding.ivSticker);
+        // getIcon() is the image source and getName() the label.
+        Glide.with(dataBinding.ivSticker).load(item.getIcon()).into(dataBinding.ivSticker);
         dataBinding.tvStickerName.setText(item.getName());
     }
 }

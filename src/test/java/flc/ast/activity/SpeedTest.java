@@ -51,7 +51,7 @@ public class SpeedTest {
 
         TestUi.clickItem(speed.mDataBinding.rvVideoSpeed, DOUBLE);
         for (int i = 0; i < speed.mVideoSpeedAdapter.getItemCount(); i++) {
-            assertEquals(i == DOUBLE, speed.mVideoSpeedAdapter.getItem(i).isEnabled());
+            assertEquals(i == DOUBLE, speed.mVideoSpeedAdapter.getItem(i).isSelected());
             View row = speed.mDataBinding.rvVideoSpeed.findViewHolderForAdapterPosition(i).itemView;
             assertEquals(i == DOUBLE ? View.VISIBLE : View.INVISIBLE, row.findViewById(R.id.crlSpeed).getVisibility());
         }
