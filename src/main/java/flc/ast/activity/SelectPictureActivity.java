@@ -171,9 +171,9 @@ public class SelectPictureActivity extends BaseAc<ActivitySelectPictureBinding> 
             if (view.getId() == R.id.ivShowVideoDelete) {
                 // The grid entry is matched by path and unchecked before the strip entry is
                 // removed, because getItem(position) still needs that entry to be present.
-                for (int i1 = 0; i1 < mSelectMediaEntityList.size(); i1++) {
-                    if (mShowVideoAdapter.getItem(position).getPath().equals(mSelectMediaEntityList.get(i1).getPath())) {
-                        mSelectMediaEntityList.get(i1).setChecked(false);
+                for (int i = 0; i < mSelectMediaEntityList.size(); i++) {
+                    if (mShowVideoAdapter.getItem(position).getPath().equals(mSelectMediaEntityList.get(i).getPath())) {
+                        mSelectMediaEntityList.get(i).setChecked(false);
                     }
                 }
                 mShowVideoAdapter.notifyDataSetChanged();

@@ -147,10 +147,10 @@ public class SelectResourcesActivity extends BaseAc<ActivitySelectResourcesBindi
 
 
     /**
-     * A p of 1 refreshes the picture page; any other value refreshes the video page.
+     * A page of 1 refreshes the picture page; any other value refreshes the video page.
      */
-    public void setClickStatus(int p) {
-        if (p == 1) {
+    public void setClickStatus(int page) {
+        if (page == 1) {
             pictureFragment.setPictureStatus();
         } else {
             videoFragment.setVideoStatus();

@@ -2,6 +2,7 @@ package flc.ast.activity;
 
 import android.content.Intent;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.Toast;
 
@@ -188,16 +189,16 @@ public class SelectVideoActivity extends BaseAc<ActivitySelectVideoBinding> {
     }
 
     @Override
-    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
-        if (baseQuickAdapter instanceof AddVideoAdapter) {
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        if (adapter instanceof AddVideoAdapter) {
             // Type 3 with no selectVideoUrl picks up to two videos, which are passed on as a pair.
             // With a selectVideoUrl it picks a single video to send back as a result.
             if (selectVideoType == 3) {
                 if (TextUtils.isEmpty(selectVideoUrl)) {
-                    if (mAddVideoAdapter.getItem(i).isChecked()) {
-                        mAddVideoAdapter.getItem(i).setChecked(false);
+                    if (mAddVideoAdapter.getItem(position).isChecked()) {
+                        mAddVideoAdapter.getItem(position).setChecked(false);
                         for (int j = 0; j < mShowVideoBeans.size(); j++) {
-                            if (mAddVideoAdapter.getItem(i).getPath().equals(mShowVideoBeans.get(j).getPath())) {
+                            if (mAddVideoAdapter.getItem(position).getPath().equals(mShowVideoBeans.get(j).getPath())) {
                                 mShowVideoBeans.remove(j);
                             }
                         }
@@ -216,11 +217,11 @@ public class SelectVideoActivity extends BaseAc<ActivitySelectVideoBinding> {
                         // mShowVideoBeans at two entries at most.
                         if (mShowVideoBeans.size() > 1) {
                             ToastUtils toastUtils = ToastUtils.make();
-                            toastUtils.setGravity(17, 0, 0);
+                            toastUtils.setGravity(Gravity.CENTER, 0, 0);
                             toastUtils.show(getString(R.string.select_picture_tips4));
                         } else {
-                            mAddVideoAdapter.getItem(i).setChecked(true);
-                            mShowVideoBeans.add(new DurationInfo(mAddVideoAdapter.getItem(i).getPath(), mAddVideoAdapter.getItem(i).getDuration(), false));
+                            mAddVideoAdapter.getItem(position).setChecked(true);
+                            mShowVideoBeans.add(new DurationInfo(mAddVideoAdapter.getItem(position).getPath(), mAddVideoAdapter.getItem(position).getDuration(), false));
                             mDataBinding.tvSelectVideoNum.setText(getString(R.string.select_picture_tips2) + mShowVideoBeans.size() + getString(R.string.select_picture_tips3));
                             mAddVideoAdapter.notifyDataSetChanged();
                             mShowVideoAdapter.notifyDataSetChanged();
@@ -231,16 +232,16 @@ public class SelectVideoActivity extends BaseAc<ActivitySelectVideoBinding> {
                     // one item stays checked. On the first click it is 0, which unticks item 0
                     // whether or not it was ticked.
                     mAddVideoAdapter.getItem(tmpPosition).setChecked(false);
-                    mAddVideoAdapter.getItem(i).setChecked(true);
-                    tmpPosition = i;
+                    mAddVideoAdapter.getItem(position).setChecked(true);
+                    tmpPosition = position;
                     mAddVideoAdapter.notifyDataSetChanged();
                     mDataBinding.tvSelectVideoNum.setText(getString(R.string.select_picture_tips));
                     if (mShowVideoBeans.size() == 0) {
-                        mShowVideoBeans.add(new DurationInfo(mAddVideoAdapter.getItem(i).getPath(), mAddVideoAdapter.getItem(i).getDuration(), false));
+                        mShowVideoBeans.add(new DurationInfo(mAddVideoAdapter.getItem(position).getPath(), mAddVideoAdapter.getItem(position).getDuration(), false));
                     } else {
                         // Replaces the single entry rather than adding, so mShowVideoBeans never
                         // holds more than one video in single-pick mode.
-                        mShowVideoBeans.set(0, new DurationInfo(mAddVideoAdapter.getItem(i).getPath(), mAddVideoAdapter.getItem(i).getDuration(), false));
+                        mShowVideoBeans.set(0, new DurationInfo(mAddVideoAdapter.getItem(position).getPath(), mAddVideoAdapter.getItem(position).getDuration(), false));
                     }
                     mShowVideoAdapter.notifyDataSetChanged();
                 }
@@ -248,26 +249,26 @@ public class SelectVideoActivity extends BaseAc<ActivitySelectVideoBinding> {
                 // Every type other than 3 picks exactly one video, using the same one-tick rule as
                 // above.
                 mAddVideoAdapter.getItem(tmpPosition).setChecked(false);
-                mAddVideoAdapter.getItem(i).setChecked(true);
-                tmpPosition = i;
+                mAddVideoAdapter.getItem(position).setChecked(true);
+                tmpPosition = position;
                 mAddVideoAdapter.notifyDataSetChanged();
                 mDataBinding.tvSelectVideoNum.setText(getString(R.string.select_picture_tips));
                 if (mShowVideoBeans.size() == 0) {
-                    mShowVideoBeans.add(new DurationInfo(mAddVideoAdapter.getItem(i).getPath(), mAddVideoAdapter.getItem(i).getDuration(), false));
+                    mShowVideoBeans.add(new DurationInfo(mAddVideoAdapter.getItem(position).getPath(), mAddVideoAdapter.getItem(position).getDuration(), false));
                 } else {
-                    mShowVideoBeans.set(0, new DurationInfo(mAddVideoAdapter.getItem(i).getPath(), mAddVideoAdapter.getItem(i).getDuration(), false));
+                    mShowVideoBeans.set(0, new DurationInfo(mAddVideoAdapter.getItem(position).getPath(), mAddVideoAdapter.getItem(position).getDuration(), false));
                 }
                 mShowVideoAdapter.notifyDataSetChanged();
             }
-        } else if (baseQuickAdapter instanceof ShowVideoAdapter) {
+        } else if (adapter instanceof ShowVideoAdapter) {
             if (view.getId() == R.id.ivShowVideoDelete) {
                 // Clears the tick on every grid entry whose path matches the removed video. The
                 // grid is refreshed after the removal so both lists agree.
                 for (int j = 0; j < mSelectMediaEntityList.size(); j++) {
-                    if (mShowVideoAdapter.getItem(i).getPath().equals(mSelectMediaEntityList.get(j).getPath()))
+                    if (mShowVideoAdapter.getItem(position).getPath().equals(mSelectMediaEntityList.get(j).getPath()))
                         mSelectMediaEntityList.get(j).setChecked(false);
                 }
-                mShowVideoBeans.remove(i);
+                mShowVideoBeans.remove(position);
                 mShowVideoAdapter.notifyDataSetChanged();
                 mAddVideoAdapter.notifyDataSetChanged();
                 if (mShowVideoBeans.size() == 0) {

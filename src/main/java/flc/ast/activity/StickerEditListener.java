@@ -8,11 +8,11 @@ import VideoHandle.OnEditorListener;
 public class StickerEditListener implements OnEditorListener {
 
     public final StickerVideoTask task;
-    public final String inputPath, outputPath;
+    public final String stickerPath, outputPath;
 
-    public StickerEditListener(StickerVideoTask task, String inputPath, String outputPath) {
+    public StickerEditListener(StickerVideoTask task, String stickerPath, String outputPath) {
         this.task = task;
-        this.inputPath = inputPath;
+        this.stickerPath = stickerPath;
         this.outputPath = outputPath;
     }
 
@@ -27,7 +27,7 @@ public class StickerEditListener implements OnEditorListener {
     }
 
     @Override
-    public void onProgress(float v) {
+    public void onProgress(float progress) {
 
     }
 }

@@ -12,9 +12,9 @@ public class StickerEditSuccessTask implements Runnable {
 
     @Override
     public void run() {
-        // inputPath is the sticker image path from doBackground. It is passed to FileUtils.delete
+        // stickerPath is the sticker image path from doBackground. It is passed to FileUtils.delete
         // before the result screen opens.
-        FileUtils.delete(listener.inputPath);
+        FileUtils.delete(listener.stickerPath);
         VideoResultActivity.videoResultUrl = listener.outputPath;
         VideoResultActivity.videoResultType = 2;
         listener.task.activity.startActivity(VideoResultActivity.class);

@@ -42,8 +42,8 @@ public class StickerVideoTask implements ThreadUtils.BackgroundTask<String> {
 
         // Each entry overwrites item and rotateAngle, so only the last entry in insertion order is
         // exported.
-        for (Integer integer : bank.keySet()) {
-            activity.item = bank.get(integer);
+        for (Integer key : bank.keySet()) {
+            activity.item = bank.get(key);
             activity.rotateAngle = activity.item.angle;
         }
         RectF stickerRect = RectUtils.viewToVideo(activity.mDataBinding.videoViewSubtitle, activity.videoWidth, activity.videoHeight, activity.item.rect);

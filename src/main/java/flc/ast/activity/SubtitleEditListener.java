@@ -26,7 +26,7 @@ public class SubtitleEditListener implements OnEditorListener {
     }
 
     @Override
-    public void onProgress(float v) {
+    public void onProgress(float progress) {
 
     }
 }

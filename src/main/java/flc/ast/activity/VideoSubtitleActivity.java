@@ -117,10 +117,10 @@ public class VideoSubtitleActivity extends BaseAc<ActivityVideoSubtitleBinding> 
         // 800 gives overlays of 1080 x 600.
         mDataBinding.videoViewSubtitle.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
             @Override
-            public void onLayoutChange(View view, int i, int i1, int i2, int i3, int i4, int i5, int i6, int i7) {
+            public void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
                 RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) mDataBinding.ivStickerView.getLayoutParams();
-                params.width = i2 - i;
-                params.height = i3 - i1;
+                params.width = right - left;
+                params.height = bottom - top;
                 mDataBinding.ivStickerView.setLayoutParams(params);
                 mDataBinding.txtStickerView.setLayoutParams(params);
             }
