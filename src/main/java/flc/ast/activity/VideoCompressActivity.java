@@ -247,18 +247,17 @@ public class VideoCompressActivity extends BaseAc<ActivityVideoCompressBinding> 
     }
 
     @Override
-    public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         switch (seekBar.getId()) {
             // 分辨率
             case R.id.sbResolvingPower:
-                // Ignores changes that don't come from the user. Without this,
-                // setProgress(MAX_PROGRESS) in initView would run the scale logic here.
-                if (!b) {
+                // Ignores changes that don't come from the user.
+                if (!fromUser) {
                     return;
                 }
                 /* 分辨率进度条映射到比例 0.1~1.0 */
-                mResolutionScale = ScaleUtils.scale(i, 0.1f, 1f, MAX_PROGRESS);
-                mDataBinding.tvResolvingPower.setText((i + 10) + "%");
+                mResolutionScale = ScaleUtils.scale(progress, 0.1f, 1f, MAX_PROGRESS);
+                mDataBinding.tvResolvingPower.setText((progress + 10) + "%");
 
                 // The percentage label still updates without metadata. Only the dimension preview
                 // needs it.
@@ -274,13 +273,13 @@ public class VideoCompressActivity extends BaseAc<ActivityVideoCompressBinding> 
                 updateCompressFileSize();
                 break;
             case R.id.sbBitRate:
-                if (!b) {
+                if (!fromUser) {
                     return;
                 }
-                mBitrateScale = ScaleUtils.scale(i, 0.1f, 1f, MAX_PROGRESS);
+                mBitrateScale = ScaleUtils.scale(progress, 0.1f, 1f, MAX_PROGRESS);
                 // Example: 2,000,000 at scale 0.5 gives 1,000,000.
                 mVideoBitrate = (int) (mOriVideoBitrate * mBitrateScale);
-                mDataBinding.tvBitRate.setText((i + 10) + "%");
+                mDataBinding.tvBitRate.setText((progress + 10) + "%");
                 updateCompressFileSize();
                 break;
         }
@@ -288,7 +287,7 @@ public class VideoCompressActivity extends BaseAc<ActivityVideoCompressBinding> 
 
     private void updateCompressFileSize() {
         // The estimate is linear in both scales. For example, 100 MB at 0.5 and 0.5 shows 25 MB.
-        float size = (float) mVideoSize * mResolutionScale * mBitrateScale;
+        float size = mVideoSize * mResolutionScale * mBitrateScale;
         String newSize = ConvertUtils.byte2FitMemorySize((long) size, 2);
         mDataBinding.tvNewSize.setText("文件大小:" + newSize);
     }

@@ -10,13 +10,13 @@ import flc.ast.databinding.ActivityVideoExportBinding;
 import yxerq.yifan.shipin.R;
 
 /**
- * Shown after an edit. Confirm picks the next screens from videoExportType, then
- * VideoResultActivity.
+ * Shown after an export. Confirm closes the edit screens that videoExportType names, then
+ * VideoResultActivity and this screen.
  */
 public class VideoExportActivity extends BaseAc<ActivityVideoExportBinding> {
     /**
-     * Must be set before this screen starts. Values 1 to 5 add one or two classes ahead of
-     * VideoResultActivity. Any other value passes only VideoResultActivity.
+     * Must be set before this screen starts. Values 1 to 5 also close one or two edit screens. Any
+     * other value closes only VideoResultActivity.
      */
     public static int videoExportType;
 

@@ -33,7 +33,7 @@ public class VideoPlayActivity extends BaseNoModelActivity<ActivityVideoPlayBind
 
     @Override
     public int onCreate() {
-        return yxerq.yifan.shipin.R.layout.activity_video_play;
+        return R.layout.activity_video_play;
     }
 
     @Override
@@ -206,7 +206,7 @@ public class VideoPlayActivity extends BaseNoModelActivity<ActivityVideoPlayBind
         // play.
         ToastUtils toastUtils = ToastUtils.make();
         toastUtils.setGravity(Gravity.CENTER, 0, 0);
-        toastUtils.show(getString(yxerq.yifan.shipin.R.string.video_play_fail_tips));
+        toastUtils.show(getString(R.string.video_play_fail_tips));
         finish();
     }
 

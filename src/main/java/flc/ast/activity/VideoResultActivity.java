@@ -149,46 +149,46 @@ public class VideoResultActivity extends BaseAc<ActivityVideoResultBinding> {
                     if (files.size() == 0) {
                         targetPath = TempFileUtils.getByName("/appVideo", strCurTime + ".mp4");
                     } else {
-                        List<String> arrayList = new ArrayList<>();
+                        List<String> todayNames = new ArrayList<>();
                         for (File file : files) {
                             // contains() matches today's stamp anywhere in the name, not only as a
                             // prefix, so any such file counts toward the suffix.
                             if (file.getName().contains(strCurTime)) {
-                                arrayList.add(file.getName());
+                                todayNames.add(file.getName());
                             }
                         }
 
                         // Shorter names first, so the last one holds the highest number.
-                        Collections.sort(arrayList, new Comparator<String>() {
+                        Collections.sort(todayNames, new Comparator<String>() {
                             @Override
                             public int compare(String o1, String o2) {
                                 return o1.length() != o2.length() ? o1.length() - o2.length() : o1.compareTo(o2);
                             }
                         });
-                        if (arrayList.size() == 0) {
+                        if (todayNames.size() == 0) {
                             targetPath = TempFileUtils.getByName("/appVideo", strCurTime + ".mp4");
-                        } else if (arrayList.get(arrayList.size() - 1).contains("-")) {
+                        } else if (todayNames.get(todayNames.size() - 1).contains("-")) {
                             // The suffix is the text between the first "-" and the first "." of
                             // the last matching name, plus one. A last name of <today>-3.mp4 gives
                             // 3 + 1 = 4, so the export becomes <today>-4.mp4. Non-numeric text
                             // there makes parseInt throw NumberFormatException.
-                            int videoSize = Integer.parseInt(arrayList.get(arrayList.size() - 1).substring(arrayList.get(arrayList.size() - 1).indexOf("-") + 1, arrayList.get(arrayList.size() - 1).indexOf("."))) + 1;
-                            targetPath = TempFileUtils.getByName("/appVideo", strCurTime + "-" + videoSize + ".mp4");
+                            int suffix = Integer.parseInt(todayNames.get(todayNames.size() - 1).substring(todayNames.get(todayNames.size() - 1).indexOf("-") + 1, todayNames.get(todayNames.size() - 1).indexOf("."))) + 1;
+                            targetPath = TempFileUtils.getByName("/appVideo", strCurTime + "-" + suffix + ".mp4");
                         } else {
                             // Matches exist but the last one has no "-", so the suffix counts them
                             // instead. A single plain <today>.mp4 gives 1 + 1 = 2, so the export
                             // becomes <today>-2.mp4.
-                            int videoSize = arrayList.size() + 1;
-                            targetPath = TempFileUtils.getByName("/appVideo", strCurTime + "-" + videoSize + ".mp4");
+                            int suffix = todayNames.size() + 1;
+                            targetPath = TempFileUtils.getByName("/appVideo", strCurTime + "-" + suffix + ".mp4");
                         }
                     }
 
                     FileUtils.copy(videoResultUrl, targetPath);
                     // The broadcast goes out only after the copy call, carrying the extra "1"
-                    // under the action's own name.
-                    Intent filterIntent = new Intent("jason.broadcast.preserveSuccess");
-                    filterIntent.putExtra("preserveSuccess", "1");
-                    sendBroadcast(filterIntent);
+                    // under the key "preserveSuccess".
+                    Intent intent = new Intent("jason.broadcast.preserveSuccess");
+                    intent.putExtra("preserveSuccess", "1");
+                    sendBroadcast(intent);
 
                     dismissDialog();
                     // The type is handed on through a static field, so it must be set before the
