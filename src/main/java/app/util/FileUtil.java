@@ -39,14 +39,14 @@ public class FileUtil {
         String newPath;
         if (file.isDirectory()) {
             // path must contain "/". The parent is everything before the last one.
-            String ppath = path.substring(0, path.lastIndexOf("/"));
-            newPath = ppath + "/" + newName;
+            String parentPath = path.substring(0, path.lastIndexOf("/"));
+            newPath = parentPath + "/" + newName;
         } else {
-            String ppath = path.substring(0, path.lastIndexOf("/"));
+            String parentPath = path.substring(0, path.lastIndexOf("/"));
             // The suffix includes the dot, taken from the last "." in the file name. A name
             // without a dot has none.
             String suffix = file.getName().contains(".") ? file.getName().substring(file.getName().lastIndexOf(".")) : "";
-            newPath = ppath + "/" + newName + suffix;
+            newPath = parentPath + "/" + newName + suffix;
         }
         File newFile = new File(newPath);
         try {

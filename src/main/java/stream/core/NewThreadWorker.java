@@ -20,9 +20,9 @@ public class NewThreadWorker extends Scheduler.Worker {
     private volatile boolean disposed;
 
     @Override
-    public Disposable scheduleAfter(Runnable run, long d, TimeUnit unit) {
+    public Disposable scheduleAfter(Runnable run, long delay, TimeUnit unit) {
         try {
-            return Disposable.fromFuture(executor.schedule(run, Math.max(0, d), unit));
+            return Disposable.fromFuture(executor.schedule(run, Math.max(0, delay), unit));
         } catch (RejectedExecutionException e) {
             // released already: the task never runs
             return Disposable.disposed();

@@ -33,9 +33,8 @@ public abstract class Scheduler {
         @Override
         public void dispose() {
             if (thread == Thread.currentThread()) {
-                Worker w = worker;
-                if (w instanceof NewThreadWorker) {
-                    ((NewThreadWorker) w).shutdown();
+                if (worker instanceof NewThreadWorker) {
+                    ((NewThreadWorker) worker).shutdown();
                     return;
                 }
             }
@@ -143,11 +142,11 @@ public abstract class Scheduler {
          * runnable将在时间delay后被安排.
          *
          * @param run 被调度的runnable
-         * @param d 时间延期
+         * @param delay 时间延期
          * @param unit 时间单位
          * @return 被调度的任务
          */
-        public abstract Disposable scheduleAfter(Runnable run, long d, TimeUnit unit);
+        public abstract Disposable scheduleAfter(Runnable run, long delay, TimeUnit unit);
 
     }
 

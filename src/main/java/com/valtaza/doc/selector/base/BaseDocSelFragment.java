@@ -67,8 +67,8 @@ public abstract class BaseDocSelFragment<DB extends ViewDataBinding> extends Bas
         ThreadUtils.execute(new ThreadUtils.BackgroundTask<List<MediaInfo>>() {
             @Override
             public void doBackground(ObservableEmitter<List<MediaInfo>> emitter) {
-                List<MediaInfo> imageList = MediaLoader.loadDoc(finalTypes);
-                emitter.onNext(imageList);
+                List<MediaInfo> docList = MediaLoader.loadDoc(finalTypes);
+                emitter.onNext(docList);
             }
 
             @Override
@@ -149,9 +149,9 @@ public abstract class BaseDocSelFragment<DB extends ViewDataBinding> extends Bas
      * finishes it. The cast expects the adapter to hold MediaInfo items.
      */
     @Override
-    public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
+    public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int position) {
         BaseQuickAdapter<MediaInfo, ?> adapter = (BaseQuickAdapter<MediaInfo, ?>) baseQuickAdapter;
-        MediaInfo mediaInfo = adapter.getItem(i);
+        MediaInfo mediaInfo = adapter.getItem(position);
         Intent data = new Intent();
         data.putExtra("data", mediaInfo);
         getActivity().setResult(Activity.RESULT_OK, data);
