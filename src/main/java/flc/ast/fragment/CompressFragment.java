@@ -145,8 +145,7 @@ public class CompressFragment extends BaseNoModelFragment<FragmentCompressBindin
 
     @Override
     public void onClick(View v) {
-        int id = v.getId();
-        switch (id) {
+        switch (v.getId()) {
             case R.id.ivRenameCancel:
                 mDialogRename.dismiss();
                 break;

@@ -114,8 +114,8 @@ public class DecompressionFragment extends BaseNoModelFragment<FragmentDecompres
         }
     }
 
-    private void getSortShotBefore(List<TitledPath> shotLast) {
-        Collections.sort(shotLast, new Comparator<TitledPath>() {
+    private void getSortShotBefore(List<TitledPath> list) {
+        Collections.sort(list, new Comparator<TitledPath>() {
             @Override
             public int compare(TitledPath o1, TitledPath o2) {
                 Date date1 = FileUtil.parseDate(o1.getDate(), "yyyy-MM-dd");
@@ -132,18 +132,18 @@ public class DecompressionFragment extends BaseNoModelFragment<FragmentDecompres
 
     private void showDeleteDialog() {
         mDialogDelete = new Dialog(mContext, R.style.DialogRemoveStyle);
-        View inflate = LayoutInflater.from(mContext).inflate(R.layout.dialog_delete, null);
-        TextView ivDeleteCancel = inflate.findViewById(R.id.ivDeleteCancel);
-        TextView ivDeleteConfirm = inflate.findViewById(R.id.ivDeleteConfirm);
+        View deleteView = LayoutInflater.from(mContext).inflate(R.layout.dialog_delete, null);
+        TextView ivDeleteCancel = deleteView.findViewById(R.id.ivDeleteCancel);
+        TextView ivDeleteConfirm = deleteView.findViewById(R.id.ivDeleteConfirm);
         ivDeleteCancel.setOnClickListener(this);
         ivDeleteConfirm.setOnClickListener(this);
-        mDialogDelete.setContentView(inflate);
+        mDialogDelete.setContentView(deleteView);
         Window dialogWindow = mDialogDelete.getWindow();
         dialogWindow.setGravity(Gravity.CENTER);
-        DisplayMetrics d = this.getResources().getDisplayMetrics();
+        DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
         // 75% of screen width, e.g. 1080 px gives 810 px.
-        lp.width = (int) (d.widthPixels * 0.75);
+        lp.width = (int) (displayMetrics.widthPixels * 0.75);
         dialogWindow.setAttributes(lp);
         mDialogDelete.show();
     }
@@ -168,13 +168,13 @@ public class DecompressionFragment extends BaseNoModelFragment<FragmentDecompres
 
     private void showMoreDialog() {
         mDialogMore = new Dialog(mContext, R.style.DialogRemoveStyle);
-        View inflate = LayoutInflater.from(mContext).inflate(R.layout.dialog_more, null);
-        TextView tvMoreDownload = inflate.findViewById(R.id.tvMoreDownload);
-        View view1 = inflate.findViewById(R.id.view1);
-        TextView tvMoreShare = inflate.findViewById(R.id.tvMoreShare);
-        TextView tvMoreRename = inflate.findViewById(R.id.tvMoreRename);
-        TextView tvMoreDelete = inflate.findViewById(R.id.tvMoreDelete);
-        TextView tvMoreCancel = inflate.findViewById(R.id.tvMoreCancel);
+        View moreView = LayoutInflater.from(mContext).inflate(R.layout.dialog_more, null);
+        TextView tvMoreDownload = moreView.findViewById(R.id.tvMoreDownload);
+        View view1 = moreView.findViewById(R.id.view1);
+        TextView tvMoreShare = moreView.findViewById(R.id.tvMoreShare);
+        TextView tvMoreRename = moreView.findViewById(R.id.tvMoreRename);
+        TextView tvMoreDelete = moreView.findViewById(R.id.tvMoreDelete);
+        TextView tvMoreCancel = moreView.findViewById(R.id.tvMoreCancel);
         // The download row and its divider appear only for video or image, the two kinds the
         // download branch can save.
         if (MediaTypeUtils.isVideo(mSelectFileUrl) || MediaTypeUtils.isImage(mSelectFileUrl)) {
@@ -189,14 +189,14 @@ public class DecompressionFragment extends BaseNoModelFragment<FragmentDecompres
         tvMoreRename.setOnClickListener(this);
         tvMoreDelete.setOnClickListener(this);
         tvMoreCancel.setOnClickListener(this);
-        mDialogMore.setContentView(inflate);
+        mDialogMore.setContentView(moreView);
         Window dialogWindow = mDialogMore.getWindow();
         dialogWindow.setGravity(Gravity.BOTTOM);
-        DisplayMetrics d = this.getResources().getDisplayMetrics();
+        DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
         // 90% of screen width, e.g. 1080 px gives 972 px. With BOTTOM gravity, lp.y raises the
         // dialog above the bottom edge.
-        lp.width = (int) (d.widthPixels * 0.9);
+        lp.width = (int) (displayMetrics.widthPixels * 0.9);
         lp.y = ConvertUtils.dp2px(10.0F);
         dialogWindow.setAttributes(lp);
         mDialogMore.show();
@@ -204,19 +204,19 @@ public class DecompressionFragment extends BaseNoModelFragment<FragmentDecompres
 
     private void showRenameDialog() {
         mDialogRename = new Dialog(mContext, R.style.DialogRemoveStyle);
-        View inflate = LayoutInflater.from(mContext).inflate(R.layout.dialog_rename, null);
-        mEtRenameName = inflate.findViewById(R.id.etRenameName);
-        TextView ivRenameConfirm = inflate.findViewById(R.id.ivRenameConfirm);
-        TextView ivRenameCancel = inflate.findViewById(R.id.ivRenameCancel);
+        View renameView = LayoutInflater.from(mContext).inflate(R.layout.dialog_rename, null);
+        mEtRenameName = renameView.findViewById(R.id.etRenameName);
+        TextView ivRenameConfirm = renameView.findViewById(R.id.ivRenameConfirm);
+        TextView ivRenameCancel = renameView.findViewById(R.id.ivRenameCancel);
         mEtRenameName.setText(FileUtils.getFileNameNoExtension(mSelectFileName));
         ivRenameConfirm.setOnClickListener(this);
         ivRenameCancel.setOnClickListener(this);
-        mDialogRename.setContentView(inflate);
+        mDialogRename.setContentView(renameView);
         Window dialogWindow = mDialogRename.getWindow();
         dialogWindow.setGravity(Gravity.CENTER);
-        DisplayMetrics d = this.getResources().getDisplayMetrics();
+        DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
-        lp.width = (int) (d.widthPixels * 0.75);
+        lp.width = (int) (displayMetrics.widthPixels * 0.75);
         dialogWindow.setAttributes(lp);
         mDialogRename.show();
     }
@@ -226,14 +226,14 @@ public class DecompressionFragment extends BaseNoModelFragment<FragmentDecompres
         getDecompressionData();
 
         //缓存列表
-        List<String> mDecompressionList = (List<String>) SpUtils.getList(mContext, new TypeToken<List<String>>() {
+        List<String> decompressionList = (List<String>) SpUtils.getList(mContext, new TypeToken<List<String>>() {
         }.getType());
-        if (mDecompressionList == null || mDecompressionList.size() == 0) {
+        if (decompressionList == null || decompressionList.size() == 0) {
             return;
         }
         // Relies on initView having created mDecompressionFileLists and mDecompressionBeanList. A
         // null or empty stored list leaves this list empty.
-        mDecompressionFileLists.addAll(mDecompressionList);
+        mDecompressionFileLists.addAll(decompressionList);
     }
 
     @Override
@@ -283,8 +283,8 @@ public class DecompressionFragment extends BaseNoModelFragment<FragmentDecompres
                         // A path already recorded means this archive was unpacked before, so its
                         // files overwrote same-named ones. The path is stored and saved only when
                         // new, so each archive path appears once.
-                        for (String mDecompressionFile : mDecompressionFileLists) {
-                            if (mDecompressionFile.equals(file.getPath())) {
+                        for (String decompressionFile : mDecompressionFileLists) {
+                            if (decompressionFile.equals(file.getPath())) {
                                 isExist = true;
                                 break;
                             }
@@ -353,9 +353,9 @@ public class DecompressionFragment extends BaseNoModelFragment<FragmentDecompres
                         // Only the types that the check below renames are renamed on disk. The
                         // title becomes the typed text plus the extension, e.g. typing "clip" for
                         // a .mp4 gives "clip.mp4".
-                        String s = mSelectFileUrl.matches(".*\\.(mp4|png|jpg|doc)")
+                        String newPath = mSelectFileUrl.matches(".*\\.(mp4|png|jpg|doc)")
                                 ? FileUtil.renameFile(mSelectFileUrl, mEtRenameName.getText().toString()) : mSelectFileUrl;
-                        if (s == null) {
+                        if (newPath == null) {
                             Toast.makeText(mContext, "重命名失败", Toast.LENGTH_SHORT).show();
                             return;
                         }
@@ -363,15 +363,15 @@ public class DecompressionFragment extends BaseNoModelFragment<FragmentDecompres
                             if (decompressionBean.getPath().equals(mSelectFileUrl)) {
                                 if (decompressionBean.getPath().endsWith(".mp4")) {
                                     decompressionBean.setTitle(mEtRenameName.getText().toString() + ".mp4");
-                                    decompressionBean.setPath(s);
+                                    decompressionBean.setPath(newPath);
                                     Toast.makeText(mContext, "重命名成功", Toast.LENGTH_SHORT).show();
                                 } else if (decompressionBean.getPath().endsWith(".png") || decompressionBean.getPath().endsWith(".jpg")) {
                                     decompressionBean.setTitle(mEtRenameName.getText().toString() + (decompressionBean.getPath().endsWith(".jpg") ? ".jpg" : ".png"));
-                                    decompressionBean.setPath(s);
+                                    decompressionBean.setPath(newPath);
                                     Toast.makeText(mContext, "重命名成功", Toast.LENGTH_SHORT).show();
                                 } else if (decompressionBean.getPath().endsWith(".doc")) {
                                     decompressionBean.setTitle(mEtRenameName.getText().toString() + ".doc");
-                                    decompressionBean.setPath(s);
+                                    decompressionBean.setPath(newPath);
                                     Toast.makeText(mContext, "重命名成功", Toast.LENGTH_SHORT).show();
                                 } else {
                                     Toast.makeText(mContext, "不支持该文件的名字修改", Toast.LENGTH_SHORT).show();
