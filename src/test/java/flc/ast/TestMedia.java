@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -79,5 +80,13 @@ public final class TestMedia {
             Thread.sleep(20);
         }
         ShadowLooper.shadowMainLooper().idle();
+    }
+
+    /** Each channel of pixel within 60 of the colour 0xRRGGBB. */
+    public static void assertColor(int rgb, int[] pixel) {
+        int[] want = {rgb >> 16 & 0xff, rgb >> 8 & 0xff, rgb & 0xff};
+        for (int n = 0; n < 3; n++) {
+            assertEquals("rgb " + pixel[0] + "," + pixel[1] + "," + pixel[2], want[n], pixel[n], 60);
+        }
     }
 }

@@ -3,10 +3,13 @@ package flc.ast;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
+import android.widget.VideoView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,6 +19,7 @@ import com.valtaza.picselect.entity.SelectMediaEntity;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.time.Duration;
@@ -32,6 +36,27 @@ import static org.robolectric.Shadows.shadowOf;
 /** Drives the app's screens the way a user does: tabs, list rows, dialogs, drags, the next screen. */
 public final class TestUi {
     private TestUi() {
+    }
+
+    /** The text of the latest blankj toast, which shows it in a view of its own. */
+    public static String toastText() {
+        TextView message = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
+        return message.getText().toString();
+    }
+
+    /** Reports a 320x240 video as prepared, as the player does once it has read the file. */
+    public static void prepared(VideoView player) {
+        shadowOf(player).getOnPreparedListener().onPrepared(new MediaPlayer() {
+            @Override
+            public int getVideoWidth() {
+                return 320;
+            }
+
+            @Override
+            public int getVideoHeight() {
+                return 240;
+            }
+        });
     }
 
     public static void grantStorage() {

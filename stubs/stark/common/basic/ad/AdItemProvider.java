@@ -1,5 +1,5 @@
-// Stands in for the stark framework's item provider (not served): the cell of the
-// non-data (ad) view type; no ad is shown here, so the cell is empty.
+// Stands in for the stark framework's item provider (not served): the cell of the non-data (ad)
+// view type; no ad item is listed here, so no row of this type is made.
 package stark.common.basic.ad;
 
 import androidx.annotation.NonNull;

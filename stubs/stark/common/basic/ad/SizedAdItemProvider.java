@@ -1,5 +1,5 @@
-// Stands in for the stark framework's item provider (not served): the sized cell of
-// the non-data (ad) view type in a grid; no ad is shown here, so the cell stays empty.
+// Stands in for the stark framework's item provider (not served): the sized cell of the non-data
+// (ad) view type in a grid; no ad item is listed here, so no row of this type is made.
 package stark.common.basic.ad;
 
 public class SizedAdItemProvider<T> extends AdItemProvider<T> {

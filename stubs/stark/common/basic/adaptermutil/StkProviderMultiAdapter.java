@@ -12,9 +12,8 @@ public class StkProviderMultiAdapter<T> extends BaseProviderMultiAdapter<T> {
     public StkProviderMultiAdapter() {
     }
 
-    /** In a grid of spanCount columns a non-data cell takes the whole row. */
+    /** spanCount is the grid's column count; with no ad items every cell takes one column. */
     public StkProviderMultiAdapter(int spanCount) {
-        setGridSpanSizeLookup((manager, viewType, position) -> viewType == TYPE_DATA ? 1 : spanCount);
     }
 
     @Override

@@ -109,7 +109,7 @@ public class VideoSpeedActivity extends BaseAc<ActivityVideoSpeedBinding> {
 
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        // only the chosen row stays enabled
+        // only the chosen row stays selected
         for (int i = 0; i < mVideoSpeedAdapter.getData().size(); i++) {
             mVideoSpeedAdapter.getItem(i).setSelected(i == position);
         }

@@ -296,6 +296,9 @@ public class VideoSplitActivity extends BaseAc<ActivityVideoSplitBinding> {
                 mDataBinding.tvVideoSplitTime.setText("00:00");
                 mDataBinding.tvVideoSplitTotalTime.setText(TimeUtils.millis2String(totalDuration, "mm:ss"));
                 mDataBinding.videoViewSplit.seekTo(1);
+                // The reload stops playback, so the play icon and the timer stop too.
+                mDataBinding.ivVideoSplitPlay.setImageResource(R.drawable.aabf);
+                stopTime();
                 break;
         }
     }

@@ -5,9 +5,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.RectF;
-import android.media.MediaPlayer;
 import android.view.View;
-import android.widget.TextView;
 
 import com.blankj.utilcode.util.ImageUtils;
 
@@ -59,7 +57,7 @@ public class CaptionStickerTest {
         assertEquals(100, forResult.requestCode);
         AddTextActivity addText = Robolectric.buildActivity(AddTextActivity.class, forResult.intent).setup().get();
         addText.mDataBinding.tvAddTextConfirm.performClick();
-        assertEquals("请输入文字", ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText());
+        assertEquals("请输入文字", TestUi.toastText());
         assertFalse(addText.isFinishing());
         addText.mDataBinding.etAddTextContent.setText("字幕");
         TestUi.clickItem(addText.mDataBinding.rvAddText, 2);
@@ -92,13 +90,13 @@ public class CaptionStickerTest {
         float sx = 320f / stickers.getWidth(), sy = 240f / stickers.getHeight();
         int[] red = redSpot(ImageUtils.view2Bitmap(caption));
         assertTrue(red[0] > caption.getWidth() / 2 && red[1] > caption.getHeight() / 2);
-        assertColor(0xFF0000, TestMedia.pixel(out, 1, (int) (red[0] * sx), (int) (red[1] * sy)));
+        TestMedia.assertColor(0xFF0000, TestMedia.pixel(out, 1, (int) (red[0] * sx), (int) (red[1] * sy)));
         float cx = item.rect.centerX() * sx, cy = item.rect.centerY() * sy, hw = item.rect.width() * sx / 2;
-        assertColor(0x43A047, TestMedia.pixel(out, 1, (int) cx, (int) cy));
+        TestMedia.assertColor(0x43A047, TestMedia.pixel(out, 1, (int) cx, (int) cy));
         // turned by 45 degrees (aa2's green square is 0.79 of the picture): a point inside the
         // unturned square's corner is outside, one beyond its right side is inside
-        assertColor(0x0000FF, TestMedia.pixel(out, 1, (int) (cx + hw * 0.68f), (int) (cy + hw * 0.68f)));
-        assertColor(0x43A047, TestMedia.pixel(out, 1, (int) (cx + hw * 0.95f), (int) cy));
+        TestMedia.assertColor(0x0000FF, TestMedia.pixel(out, 1, (int) (cx + hw * 0.68f), (int) (cy + hw * 0.68f)));
+        TestMedia.assertColor(0x43A047, TestMedia.pixel(out, 1, (int) (cx + hw * 0.95f), (int) cy));
         TestUi.export(result, picker, screen);
     }
 
@@ -118,7 +116,7 @@ public class CaptionStickerTest {
         screen.mDataBinding.ivVideoSubtitleConfirm.performClick();
         TestUi.result(screen, 2);
         View stickers = screen.mDataBinding.ivStickerView;
-        assertColor(0x43A047, TestMedia.pixel(VideoResultActivity.videoResultUrl, 0.5,
+        TestMedia.assertColor(0x43A047, TestMedia.pixel(VideoResultActivity.videoResultUrl, 0.5,
                 (int) (at.centerX() * 320 / stickers.getWidth()), (int) (at.centerY() * 240 / stickers.getHeight())));
 
         // a caption alone: the caption pass only, on the picked video
@@ -145,17 +143,7 @@ public class CaptionStickerTest {
 
     /** Fires the video's prepared listener as a 320x240 video would. */
     private static VideoSubtitleActivity prepared(VideoSubtitleActivity screen) {
-        shadowOf(screen.mDataBinding.videoViewSubtitle).getOnPreparedListener().onPrepared(new MediaPlayer() {
-            @Override
-            public int getVideoWidth() {
-                return 320;
-            }
-
-            @Override
-            public int getVideoHeight() {
-                return 240;
-            }
-        });
+        TestUi.prepared(screen.mDataBinding.videoViewSubtitle);
         return screen;
     }
 
@@ -176,10 +164,4 @@ public class CaptionStickerTest {
         throw new AssertionError("no red caption");
     }
 
-    private static void assertColor(int rgb, int[] pixel) {
-        int[] want = {rgb >> 16 & 0xff, rgb >> 8 & 0xff, rgb & 0xff};
-        for (int n = 0; n < 3; n++) {
-            assertEquals("rgb " + pixel[0] + "," + pixel[1] + "," + pixel[2], want[n], pixel[n], 60);
-        }
-    }
 }

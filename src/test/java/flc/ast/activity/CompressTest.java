@@ -3,7 +3,6 @@ package flc.ast.activity;
 import android.app.Application;
 import android.graphics.BitmapFactory;
 import android.media.MediaMetadataRetriever;
-import android.media.MediaPlayer;
 import android.os.Environment;
 import android.widget.TextView;
 
@@ -82,17 +81,7 @@ public class CompressTest {
         assertTrue(select.isFinishing());
 
         VideoCompressActivity compress = TestUi.next(select, VideoCompressActivity.class);
-        shadowOf(compress.mDataBinding.videoViewVideoCompress).getOnPreparedListener().onPrepared(new MediaPlayer() {
-            @Override
-            public int getVideoWidth() {
-                return 320;
-            }
-
-            @Override
-            public int getVideoHeight() {
-                return 240;
-            }
-        });
+        TestUi.prepared(compress.mDataBinding.videoViewVideoCompress);
         TestMedia.waitFor(() -> compress.mMetadataInfo != null, 5_000);
         // 53% of 320x240 is 169.6x127.2: the encoder gets the even size that the label shows
         compress.onProgressChanged(compress.mDataBinding.sbResolvingPower, 43, true);

@@ -1,7 +1,6 @@
 package flc.ast.activity;
 
 import android.content.Intent;
-import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -9,7 +8,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -46,8 +44,7 @@ public class JoinTest {
         home.findViewById(R.id.tvHomeSplit).performClick();
         SelectVideoActivity picker = TestUi.next(home, SelectVideoActivity.class);
         TestUi.pick(picker, red, blue, green);
-        TextView tip = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
-        assertEquals("最多只能选择两个视频", tip.getText().toString());
+        assertEquals("最多只能选择两个视频", TestUi.toastText());
         assertEquals(2, picker.mShowVideoBeans.size());
         picker.mDataBinding.ivSelectVideoConfirm.performClick();
 
@@ -63,8 +60,11 @@ public class JoinTest {
     @Test
     public void swapPutsTheSecondClipFirst() throws Exception {
         VideoSplitActivity split = openSplit();
+        split.mDataBinding.ivVideoSplitPlay.performClick();
         split.mDataBinding.ivVideoSplitExchange.performClick();
         assertEquals(2000, split.mDataBinding.sbVideoSplit.getMax());
+        // the reload stopped the player, so the icon shows play again
+        assertEquals(R.drawable.aabf, shadowOf(split.mDataBinding.ivVideoSplitPlay.getDrawable()).getCreatedFromResId());
         split.mDataBinding.ivVideoSplitConfirm.performClick();
         TestUi.result(split, 3);
         assertEquals(BLUE, firstColour(VideoResultActivity.videoResultUrl));

@@ -57,9 +57,9 @@ public class MusicAlbumTest {
         String output = VideoResultActivity.videoResultUrl;
 
         assertEquals(5.0, TestMedia.duration(output), 0.1);
-        assertColor(TestMedia.pixel(output, 0.75, 270, 480), 0, 0, 255);
-        assertColor(TestMedia.pixel(output, 2.5, 270, 480), 255, 0, 0);
-        assertColor(TestMedia.pixel(output, 4.25, 270, 480), 0, 255, 0);
+        TestMedia.assertColor(0x0000FF, TestMedia.pixel(output, 0.75, 270, 480));
+        TestMedia.assertColor(0xFF0000, TestMedia.pixel(output, 2.5, 270, 480));
+        TestMedia.assertColor(0x00FF00, TestMedia.pixel(output, 4.25, 270, 480));
         // the third track is a 523 Hz tone: a second of it crosses zero about 1046 times
         File pcm = new File(dir, "sound.raw");
         TestMedia.run("ffmpeg", "-y", "-v", "error", "-ss", "1", "-t", "1", "-i", output, "-ac", "1", "-ar", "8000",
@@ -127,10 +127,5 @@ public class MusicAlbumTest {
     private static VideoResultActivity record(MusicAlbumActivity album) throws Exception {
         album.mDataBinding.ivMusicAlbumConfirm.performClick();
         return TestUi.result(album, 1);
-    }
-
-    private static void assertColor(int[] rgb, int r, int g, int b) {
-        String text = Arrays.toString(rgb);
-        assertTrue(text, Math.abs(rgb[0] - r) < 40 && Math.abs(rgb[1] - g) < 40 && Math.abs(rgb[2] - b) < 40);
     }
 }

@@ -120,5 +120,11 @@ public class CompressFragmentTest {
         TestMedia.waitFor(() -> "已保存到相册".equals(ShadowToast.getTextOfLatestToast()), 5000);
         File copy = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "shot.png");
         assertEquals(64, copy.length());
+
+        // a copy that fails still closes the loading dialog
+        assertTrue(new File(page.mCompressAdapter.getItem(0).getPath()).delete());
+        TestUi.clickItem(page.mDataBinding.rvCompress, 0, R.id.ivCompressMore);
+        TestUi.clickInDialog(R.id.tvMoreDownload);
+        TestMedia.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing(), 5000);
     }
 }

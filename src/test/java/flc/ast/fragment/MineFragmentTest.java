@@ -11,7 +11,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -94,8 +93,7 @@ public class MineFragmentTest {
         StandardGSYVideoPlayer view = player.findViewById(R.id.gsy_vv);
         VideoView video = (VideoView) view.getChildAt(0);
         shadowOf(video).getOnErrorListener().onError(null, 1, 0);
-        TextView toast = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
-        assertEquals("视频播放失败", toast.getText().toString());
+        assertEquals("视频播放失败", TestUi.toastText());
         assertTrue(player.isFinishing());
     }
 
